@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the category a sound plays in.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
