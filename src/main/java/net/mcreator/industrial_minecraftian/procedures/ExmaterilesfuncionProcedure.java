@@ -24,6 +24,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Stateless procedure. Everything it reads or changes lives in the world's blocks and their item
@@ -108,7 +110,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$0(_setstack, handler);
+							setSlot0Stack_0(_setstack, handler);
 						});
 				}
 				{
@@ -119,7 +121,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$1(handler);
+							shrinkSlot0Stack_1(handler);
 						});
 				}
 			}
@@ -147,7 +149,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$2(_setstack, handler);
+							setSlot0Stack_2(_setstack, handler);
 						});
 				}
 				{
@@ -157,7 +159,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$3(handler);
+							shrinkSlot0Stack_3(handler);
 						});
 				}
 			}
@@ -185,7 +187,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$4(_setstack, handler);
+							setSlot0Stack_4(_setstack, handler);
 						});
 				}
 				{
@@ -195,7 +197,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$5(handler);
+							shrinkSlot0Stack_5(handler);
 						});
 				}
 			}
@@ -221,7 +223,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$6(_setstack, handler);
+							setSlot0Stack_6(_setstack, handler);
 						});
 				}
 				{
@@ -231,7 +233,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$7(handler);
+							shrinkSlot0Stack_7(handler);
 						});
 				}
 			}
@@ -261,7 +263,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$8(_setstack, handler);
+							setSlot0Stack_8(_setstack, handler);
 						});
 				}
 				{
@@ -271,7 +273,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$9(handler);
+							shrinkSlot0Stack_9(handler);
 						});
 				}
 			}
@@ -298,7 +300,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$10(_setstack, handler);
+							setSlot0Stack_10(_setstack, handler);
 						});
 				}
 				{
@@ -308,7 +310,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$11(handler);
+							shrinkSlot0Stack_11(handler);
 						});
 				}
 			}
@@ -335,7 +337,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$12(_setstack, handler);
+							setSlot0Stack_12(_setstack, handler);
 						});
 				}
 				{
@@ -345,7 +347,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$13(handler);
+							shrinkSlot0Stack_13(handler);
 						});
 				}
 			}
@@ -372,7 +374,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$14(_setstack, handler);
+							setSlot0Stack_14(_setstack, handler);
 						});
 				}
 				{
@@ -382,7 +384,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$15(handler);
+							shrinkSlot0Stack_15(handler);
 						});
 				}
 			}
@@ -410,7 +412,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$16(_setstack, handler);
+							setSlot0Stack_16(_setstack, handler);
 						});
 				}
 				{
@@ -420,7 +422,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$17(handler);
+							shrinkSlot0Stack_17(handler);
 						});
 				}
 			}
@@ -446,7 +448,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$18(_setstack, handler);
+							setSlot0Stack_18(_setstack, handler);
 						});
 				}
 				{
@@ -456,7 +458,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$19(handler);
+							shrinkSlot0Stack_19(handler);
 						});
 				}
 			}
@@ -482,7 +484,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$20(_setstack, handler);
+							setSlot0Stack_20(_setstack, handler);
 						});
 				}
 				{
@@ -492,7 +494,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$21(handler);
+							shrinkSlot0Stack_21(handler);
 						});
 				}
 			}
@@ -518,7 +520,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$22(_setstack, handler);
+							setSlot0Stack_22(_setstack, handler);
 						});
 				}
 				{
@@ -528,7 +530,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$23(handler);
+							shrinkSlot0Stack_23(handler);
 						});
 				}
 			}
@@ -557,7 +559,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$24(_setstack, handler);
+							setSlot0Stack_24(_setstack, handler);
 						});
 				}
 				{
@@ -567,7 +569,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$25(handler);
+							shrinkSlot1Stack_25(handler);
 						});
 				}
 			}
@@ -593,7 +595,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$26(_setstack, handler);
+							setSlot0Stack_26(_setstack, handler);
 						});
 				}
 				{
@@ -603,7 +605,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$27(handler);
+							shrinkSlot1Stack_27(handler);
 						});
 				}
 			}
@@ -629,7 +631,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$28(_setstack, handler);
+							setSlot0Stack_28(_setstack, handler);
 						});
 				}
 				{
@@ -639,7 +641,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$29(handler);
+							shrinkSlot1Stack_29(handler);
 						});
 				}
 			}
@@ -665,7 +667,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$30(_setstack, handler);
+							setSlot0Stack_30(_setstack, handler);
 						});
 				}
 				{
@@ -675,7 +677,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$31(handler);
+							shrinkSlot1Stack_31(handler);
 						});
 				}
 			}
@@ -703,7 +705,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$32(_setstack, handler);
+							setSlot0Stack_32(_setstack, handler);
 						});
 				}
 				{
@@ -713,7 +715,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$33(handler);
+							shrinkSlot1Stack_33(handler);
 						});
 				}
 			}
@@ -740,7 +742,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$34(_setstack, handler);
+							setSlot0Stack_34(_setstack, handler);
 						});
 				}
 				{
@@ -750,7 +752,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$35(handler);
+							shrinkSlot1Stack_35(handler);
 						});
 				}
 			}
@@ -777,7 +779,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$36(_setstack, handler);
+							setSlot0Stack_36(_setstack, handler);
 						});
 				}
 				{
@@ -787,7 +789,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$37(handler);
+							shrinkSlot1Stack_37(handler);
 						});
 				}
 			}
@@ -815,7 +817,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$38(_setstack, handler);
+							setSlot0Stack_38(_setstack, handler);
 						});
 				}
 				{
@@ -825,7 +827,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$39(handler);
+							shrinkSlot1Stack_39(handler);
 						});
 				}
 			}
@@ -853,7 +855,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$40(_setstack, handler);
+							setSlot0Stack_40(_setstack, handler);
 						});
 				}
 				{
@@ -863,7 +865,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$41(handler);
+							shrinkSlot0Stack_41(handler);
 						});
 				}
 			}
@@ -889,7 +891,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$42(_setstack, handler);
+							setSlot0Stack_42(_setstack, handler);
 						});
 				}
 				{
@@ -899,7 +901,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$43(handler);
+							shrinkSlot0Stack_43(handler);
 						});
 				}
 			}
@@ -925,7 +927,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$44(_setstack, handler);
+							setSlot0Stack_44(_setstack, handler);
 						});
 				}
 				{
@@ -935,7 +937,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$45(handler);
+							shrinkSlot0Stack_45(handler);
 						});
 				}
 			}
@@ -961,7 +963,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$46(_setstack, handler);
+							setSlot0Stack_46(_setstack, handler);
 						});
 				}
 				{
@@ -971,7 +973,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$47(handler);
+							shrinkSlot0Stack_47(handler);
 						});
 				}
 			}
@@ -998,7 +1000,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$48(_setstack, handler);
+							setSlot0Stack_48(_setstack, handler);
 						});
 				}
 				{
@@ -1008,7 +1010,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$49(handler);
+							shrinkSlot0Stack_49(handler);
 						});
 				}
 			}
@@ -1035,7 +1037,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$50(_setstack, handler);
+							setSlot0Stack_50(_setstack, handler);
 						});
 				}
 				{
@@ -1045,7 +1047,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$51(handler);
+							shrinkSlot0Stack_51(handler);
 						});
 				}
 			}
@@ -1072,7 +1074,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$52(_setstack, handler);
+							setSlot0Stack_52(_setstack, handler);
 						});
 				}
 				{
@@ -1082,7 +1084,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$53(handler);
+							shrinkSlot0Stack_53(handler);
 						});
 				}
 			}
@@ -1109,7 +1111,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$54(_setstack, handler);
+							setSlot0Stack_54(_setstack, handler);
 						});
 				}
 				{
@@ -1119,7 +1121,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$55(handler);
+							shrinkSlot0Stack_55(handler);
 						});
 				}
 			}
@@ -1147,7 +1149,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$56(_setstack, handler);
+							setSlot0Stack_56(_setstack, handler);
 						});
 				}
 				{
@@ -1157,7 +1159,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$57(handler);
+							shrinkSlot0Stack_57(handler);
 						});
 				}
 			}
@@ -1184,7 +1186,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$58(_setstack, handler);
+							setSlot0Stack_58(_setstack, handler);
 						});
 				}
 				{
@@ -1194,7 +1196,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$59(handler);
+							shrinkSlot0Stack_59(handler);
 						});
 				}
 			}
@@ -1221,7 +1223,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$60(_setstack, handler);
+							setSlot0Stack_60(_setstack, handler);
 						});
 				}
 				{
@@ -1231,7 +1233,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$61(handler);
+							shrinkSlot0Stack_61(handler);
 						});
 				}
 			}
@@ -1258,7 +1260,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$62(_setstack, handler);
+							setSlot0Stack_62(_setstack, handler);
 						});
 				}
 				{
@@ -1268,7 +1270,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$63(handler);
+							shrinkSlot0Stack_63(handler);
 						});
 				}
 			}
@@ -1294,7 +1296,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$64(_setstack, handler);
+							setSlot0_64(_setstack, handler);
 						});
 				}
 				{
@@ -1304,7 +1306,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$65(handler);
+							shrinkSlot0_65(handler);
 						});
 				}
 			}
@@ -1330,7 +1332,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$66(_setstack, handler);
+							setSlot0_66(_setstack, handler);
 						});
 				}
 				{
@@ -1340,7 +1342,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$67(handler);
+							shrinkSlot0_67(handler);
 						});
 				}
 			}
@@ -1366,7 +1368,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$68(_setstack, handler);
+							setSlot0_68(_setstack, handler);
 						});
 				}
 				{
@@ -1376,7 +1378,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$69(handler);
+							shrinkSlot0_69(handler);
 						});
 				}
 			}
@@ -1402,7 +1404,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$70(_setstack, handler);
+							setSlot0_70(_setstack, handler);
 						});
 				}
 				{
@@ -1412,7 +1414,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$71(handler);
+							shrinkSlot0_71(handler);
 						});
 				}
 			}
@@ -1439,7 +1441,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$72(_setstack, handler);
+							setSlot0_72(_setstack, handler);
 						});
 				}
 				{
@@ -1449,7 +1451,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$73(handler);
+							shrinkSlot0_73(handler);
 						});
 				}
 			}
@@ -1475,7 +1477,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$74(_setstack, handler);
+							setSlot0_74(_setstack, handler);
 						});
 				}
 				{
@@ -1485,7 +1487,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$75(handler);
+							shrinkSlot0_75(handler);
 						});
 				}
 			}
@@ -1511,7 +1513,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$76(_setstack, handler);
+							setSlot0_76(_setstack, handler);
 						});
 				}
 				{
@@ -1521,7 +1523,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$77(handler);
+							shrinkSlot0_77(handler);
 						});
 				}
 			}
@@ -1547,7 +1549,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$78(_setstack, handler);
+							setSlot0_78(_setstack, handler);
 						});
 				}
 				{
@@ -1557,7 +1559,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$79(handler);
+							shrinkSlot0_79(handler);
 						});
 				}
 			}
@@ -1585,7 +1587,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$80(_setstack, handler);
+							setSlot0_80(_setstack, handler);
 						});
 				}
 				{
@@ -1595,7 +1597,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$81(handler);
+							shrinkSlot0_81(handler);
 						});
 				}
 			}
@@ -1622,7 +1624,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$82(_setstack, handler);
+							setSlot0_82(_setstack, handler);
 						});
 				}
 				{
@@ -1632,7 +1634,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$83(handler);
+							shrinkSlot0_83(handler);
 						});
 				}
 			}
@@ -1659,7 +1661,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$84(_setstack, handler);
+							setSlot0_84(_setstack, handler);
 						});
 				}
 				{
@@ -1669,7 +1671,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$85(handler);
+							shrinkSlot0_85(handler);
 						});
 				}
 			}
@@ -1696,7 +1698,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$86(_setstack, handler);
+							setSlot0_86(_setstack, handler);
 						});
 				}
 				{
@@ -1706,7 +1708,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$87(handler);
+							shrinkSlot0_87(handler);
 						});
 				}
 			}
@@ -1732,7 +1734,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$88(_setstack, handler);
+							setSlot0_88(_setstack, handler);
 						});
 				}
 				{
@@ -1742,7 +1744,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$89(handler);
+							shrinkSlot0_89(handler);
 						});
 				}
 			}
@@ -1769,7 +1771,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$90(_setstack, handler);
+							setSlot0_90(_setstack, handler);
 						});
 				}
 				{
@@ -1779,7 +1781,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$91(handler);
+							shrinkSlot0_91(handler);
 						});
 				}
 			}
@@ -1805,7 +1807,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$92(_setstack, handler);
+							setSlot0_92(_setstack, handler);
 						});
 				}
 				{
@@ -1815,7 +1817,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$93(handler);
+							shrinkSlot0_93(handler);
 						});
 				}
 			}
@@ -1841,7 +1843,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$94(_setstack, handler);
+							setSlot0_94(_setstack, handler);
 						});
 				}
 				{
@@ -1851,7 +1853,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$95(handler);
+							shrinkSlot0_95(handler);
 						});
 				}
 			}
@@ -1877,7 +1879,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$96(_setstack, handler);
+							setSlot0_96(_setstack, handler);
 						});
 				}
 				{
@@ -1887,7 +1889,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$97(handler);
+							shrinkSlot0_97(handler);
 						});
 				}
 			}
@@ -1913,7 +1915,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$98(_setstack, handler);
+							setSlot0_98(_setstack, handler);
 						});
 				}
 				{
@@ -1923,7 +1925,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$99(handler);
+							shrinkSlot0_99(handler);
 						});
 				}
 			}
@@ -1949,7 +1951,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$100(_setstack, handler);
+							setSlot0_100(_setstack, handler);
 						});
 				}
 				{
@@ -1959,7 +1961,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$101(handler);
+							shrinkSlot0_101(handler);
 						});
 				}
 			}
@@ -1985,7 +1987,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$102(_setstack, handler);
+							setSlot0_102(_setstack, handler);
 						});
 				}
 				{
@@ -1995,7 +1997,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$103(handler);
+							shrinkSlot0_103(handler);
 						});
 				}
 			}
@@ -2022,7 +2024,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$104(_setstack, handler);
+							setSlot0_104(_setstack, handler);
 						});
 				}
 				{
@@ -2032,7 +2034,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$105(handler);
+							shrinkSlot0_105(handler);
 						});
 				}
 			}
@@ -2058,7 +2060,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$106(_setstack, handler);
+							setSlot0_106(_setstack, handler);
 						});
 				}
 				{
@@ -2068,7 +2070,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$107(handler);
+							shrinkSlot0_107(handler);
 						});
 				}
 			}
@@ -2094,7 +2096,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$108(_setstack, handler);
+							setSlot0_108(_setstack, handler);
 						});
 				}
 				{
@@ -2104,7 +2106,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$109(handler);
+							shrinkSlot0_109(handler);
 						});
 				}
 			}
@@ -2130,7 +2132,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					_setstack.func_190920_e((int) (1));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$110(_setstack, handler);
+							setSlot0_110(_setstack, handler);
 						});
 				}
 				{
@@ -2140,7 +2142,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-							_lambda$executeProcedure$111(handler);
+							shrinkSlot0_111(handler);
 						});
 				}
 			}
@@ -2176,7 +2178,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				_setstack.func_190920_e((int) (1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$112(_setstack, handler);
+						setSlot0_112(_setstack, handler);
 					});
 			}
 			{
@@ -2187,7 +2189,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$113(handler);
+						shrinkSlot0_113(handler);
 					});
 			}
 		} else if (((new ItemStack(AluminumingotItem.block, (int) (1))).func_77973_b() == (new Object() {
@@ -2214,7 +2216,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				_setstack.func_190920_e((int) (1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$114(_setstack, handler);
+						setSlot0_114(_setstack, handler);
 					});
 			}
 			{
@@ -2224,7 +2226,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$115(handler);
+						shrinkSlot0_115(handler);
 					});
 			}
 		} else if (((new ItemStack(AluminumingotItem.block, (int) (1))).func_77973_b() == (new Object() {
@@ -2251,7 +2253,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				_setstack.func_190920_e((int) (1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$116(_setstack, handler);
+						setSlot0_116(_setstack, handler);
 					});
 			}
 			{
@@ -2261,7 +2263,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$117(handler);
+						shrinkSlot0_117(handler);
 					});
 			}
 		} else if (((new ItemStack(AluminumingotItem.block, (int) (1))).func_77973_b() == (new Object() {
@@ -2288,7 +2290,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				_setstack.func_190920_e((int) (1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$118(_setstack, handler);
+						setSlot0_118(_setstack, handler);
 					});
 			}
 			{
@@ -2298,7 +2300,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$119(handler);
+						shrinkSlot0_119(handler);
 					});
 			}
 		}
@@ -2329,7 +2331,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				_setstack.func_190920_e((int) (1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$120(_setstack, handler);
+						setSlot1_120(_setstack, handler);
 					});
 			}
 			{
@@ -2339,7 +2341,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$121(handler);
+						shrinkSlot0_121(handler);
 					});
 			}
 		} else if (((new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b() == (new Object() {
@@ -2365,7 +2367,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				_setstack.func_190920_e((int) (1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$122(_setstack, handler);
+						setSlot1_122(_setstack, handler);
 					});
 			}
 			{
@@ -2375,7 +2377,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$123(handler);
+						shrinkSlot0_123(handler);
 					});
 			}
 		} else if (((new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b() == (new Object() {
@@ -2401,7 +2403,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				_setstack.func_190920_e((int) (1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$124(_setstack, handler);
+						setSlot1_124(_setstack, handler);
 					});
 			}
 			{
@@ -2411,7 +2413,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$125(handler);
+						shrinkSlot0_125(handler);
 					});
 			}
 		} else if (((new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b() == (new Object() {
@@ -2438,7 +2440,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				_setstack.func_190920_e((int) (1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$126(_setstack, handler);
+						setSlot1_126(_setstack, handler);
 					});
 			}
 			{
@@ -2448,9 +2450,1205 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
-						_lambda$executeProcedure$127(handler);
+						shrinkSlot0_127(handler);
 					});
 			}
 		}
+	}
+
+	/*
+	 * Small helper methods that change the item stack in a handler slot,
+	 * either by taking one item out of a slot or by writing a stack into slot 0.
+	 */
+
+	/**
+	 * Takes one item out of slot 0 through func_77946_l and func_190918_g. When the handler is not
+	 * an IItemHandlerModifiable, nothing is changed and the caller gets no signal, so a read-only
+	 * handler keeps its stack as it was.
+	 */
+	private static void shrinkSlot0Stack_63(IItemHandler capability) {
+		// The cast below is only reached inside this check, so a plain IItemHandler never causes a
+		// ClassCastException here.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The handler receives the lowered stack only through the setStackInSlot call after
+			// func_190918_g. That write has to stay after the count change, or the handler may
+			// keep the old stack.
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			// The argument 1 is the amount per call. Taking more needs repeated calls or a
+			// different argument, because there is no loop or count parameter.
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Overwrites slot 0 with newStack. Counts are not merged, the item type is not checked and
+	 * newStack is not null-checked. Whatever was in slot 0 is replaced, and non-modifiable
+	 * handlers are skipped silently.
+	 */
+	private static void setSlot0Stack_62(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * Same overwrite of slot 0 as setSlot0Stack_62, with no merge and no check.
+	 */
+	private static void setSlot0Stack_60(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_59(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_58(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_57(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_56(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_55(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_54(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_53(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_52(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_50(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_49(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_48(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_47(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_46(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_44(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_42(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_40(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Slot 1 version of the take-one step, so the handler must have a slot at index 1. The read
+	 * and the write both use index 1, and they must keep the same index, or the lowered stack
+	 * would overwrite a different slot.
+	 */
+	private static void shrinkSlot1Stack_39(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// Index 1 here must match the setStackInSlot index below.
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Writes slot 0, not slot 1, even though it sits next to the slot 1 take-one helpers. Changing
+	 * the index would make it overwrite the slot they count down.
+	 */
+	private static void setSlot0Stack_38(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Slot 1 take-one step, matching shrinkSlot1Stack_39.
+	 */
+	private static void shrinkSlot1Stack_37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void setSlot0Stack_36(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Slot 1 take-one step, matching shrinkSlot1Stack_39.
+	 */
+	private static void shrinkSlot1Stack_35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void setSlot0Stack_34(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Slot 1 take-one step, matching shrinkSlot1Stack_39.
+	 */
+	private static void shrinkSlot1Stack_33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void setSlot0Stack_32(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Slot 1 take-one step, matching shrinkSlot1Stack_39.
+	 */
+	private static void shrinkSlot1Stack_31(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void setSlot0Stack_30(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Slot 1 take-one step, matching shrinkSlot1Stack_39.
+	 */
+	private static void shrinkSlot1Stack_29(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void setSlot0Stack_28(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Slot 1 take-one step, matching shrinkSlot1Stack_39.
+	 */
+	private static void shrinkSlot1Stack_27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void setSlot0Stack_26(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Slot 1 take-one step, matching shrinkSlot1Stack_39.
+	 */
+	private static void shrinkSlot1Stack_25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	private static void setSlot0Stack_24(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * From here on the helpers use slot 0 again, like shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_23(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_22(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_20(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_19(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_18(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_16(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_15(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_14(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_12(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_10(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_8(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_7(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_6(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_4(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_2(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	/**
+	 * Same slot 0 take-one step as shrinkSlot0Stack_63.
+	 */
+	private static void shrinkSlot0Stack_1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	private static void setSlot0Stack_0(ItemStack newStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(0, newStack);
+		}
+	}
+
+	// Helper methods that change the item stacks in an item handler's slots: some take one
+	// item from slot 0, and others put a given stack into slot 0 or slot 1.
+
+	/**
+	 * Removes one item from slot 0 of the given handler. No other slot is read or written.
+	 */
+	private static void shrinkSlot0_127(IItemHandler captureSlot) {
+		// Only modifiable handlers are changed. Any other IItemHandler is left as it was and
+		// nothing is reported, so the caller cannot tell whether an item was taken.
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			// The stack is copied before it is shrunk, so the object the handler returned is not
+			// changed in place. The new count reaches the handler only through setStackInSlot
+			// below.
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			// Takes exactly one item. A count of 5 becomes 4, and a count of 1 becomes 0, which an
+			// ItemStack treats as empty, so slot 0 then reads as empty.
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Puts the given stack into slot 1, replacing whatever is there. Counts are not merged and the
+	 * item type is not checked. The stack is passed on as given, and no copy is made here.
+	 */
+	private static void setSlot1_126(ItemStack stack, IItemHandler captureSlot) {
+		// As with the shrink helpers, a handler that is not modifiable is left untouched without
+		// any signal.
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_125(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot1_126.
+	 */
+	private static void setSlot1_124(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_123(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot1_126.
+	 */
+	private static void setSlot1_122(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_121(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot1_126.
+	 */
+	private static void setSlot1_120(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(1, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_119(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Puts the given stack into slot 0, overwriting its current contents rather than adding to
+	 * them. The stack is passed on as given, and no copy is made here.
+	 */
+	private static void setSlot0_118(ItemStack stack, IItemHandler captureSlot) {
+		// A handler that is not modifiable is left as it was.
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_117(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_116(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_115(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_114(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_113(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_112(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_111(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_110(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_109(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_108(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_107(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_106(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_105(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_104(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_103(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_102(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_101(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_100(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_99(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_98(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_97(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_96(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_95(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_94(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_93(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_92(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_91(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_90(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_89(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_88(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_87(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_86(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_85(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_84(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_83(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_82(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_81(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_80(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_79(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_78(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_77(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_76(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_75(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_74(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_73(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_72(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_71(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_70(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_69(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_68(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_67(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_66(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
+	}
+
+	/**
+	 * Same as shrinkSlot0_127.
+	 */
+	private static void shrinkSlot0_65(IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable) {
+			ItemStack _stk = captureSlot.getStackInSlot(0).func_77946_l();
+			_stk.func_190918_g(1);
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, _stk);
+		}
+	}
+
+	/**
+	 * Same as setSlot0_118.
+	 */
+	private static void setSlot0_64(ItemStack stack, IItemHandler captureSlot) {
+		if (captureSlot instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) captureSlot).setStackInSlot(0, stack);
 	}
 }
