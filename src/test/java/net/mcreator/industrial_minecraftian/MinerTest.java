@@ -1,0 +1,90 @@
+package net.mcreator.industrial_minecraftian;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.industrial_minecraftian.block.BauxiteoreBlock;
+import net.mcreator.industrial_minecraftian.block.ExtractorMK1Block;
+import net.mcreator.industrial_minecraftian.block.ExtractordematerialBlock;
+import net.mcreator.industrial_minecraftian.block.MenadefriolaritaBlock;
+import net.mcreator.industrial_minecraftian.block.MinadorMK2Block;
+import net.mcreator.industrial_minecraftian.item.BauxiteItem;
+import net.mcreator.industrial_minecraftian.item.CristaldefriolaritaItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+class MinerTest {
+	private static void assertHolds(World world, BlockPos pos, int slot, Item item, int count) {
+		ItemStack stack = LoadedMod.inventory(world, pos).getStackInSlot(slot);
+		assertSame(item, stack.func_77973_b(), pos + " slot " + slot);
+		assertEquals(count, stack.func_190916_E(), pos + " slot " + slot);
+	}
+
+	@Test
+	void minesTheOreBelowIntoSlot0AndHandsItToAnExtractorBeside() {
+		LoadedMod.mod();
+		Block[] ores = { BauxiteoreBlock.block, MenadefriolaritaBlock.block, Blocks.field_150450_ax, Blocks.field_150352_o };
+		Item[] yields = { BauxiteItem.block, CristaldefriolaritaItem.block, Items.field_151137_ax, Items.field_151074_bl };
+		int[] counts = { 3, 3, 1, 3 };
+		for (int i = 0; i < ores.length; i++) {
+			ServerWorld world = new ServerWorld();
+			LoadedMod.place(world, 0, 63, 0, ores[i]);
+			BlockPos miner = LoadedMod.place(world, 0, 64, 0, MinadorMK2Block.block);
+			world.tick(10);
+			assertHolds(world, miner, 0, yields[i], counts[i]);
+			BlockPos extractor = LoadedMod.place(world, 0, 64, 1, ExtractordematerialBlock.block);
+			world.tick(10);
+			assertHolds(world, extractor, 0, yields[i], counts[i]);
+			assertHolds(world, miner, 0, Items.field_190931_a, 0);
+		}
+	}
+
+	/** Bauxite goes through an if/else-if chain of sides; the other yields through one if per side. */
+	@Test
+	void theHandoffServesTheFirstExtractorInTheOrderXPlusXMinusZPlusZMinus() {
+		LoadedMod.mod();
+		Block[] ores = { BauxiteoreBlock.block, Blocks.field_150450_ax };
+		Item[] yields = { BauxiteItem.block, Items.field_151137_ax };
+		int[][] sides = { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } };
+		for (int o = 0; o < ores.length; o++) {
+			ServerWorld world = new ServerWorld();
+			LoadedMod.place(world, 0, 63, 0, ores[o]);
+			BlockPos miner = LoadedMod.place(world, 0, 64, 0, MinadorMK2Block.block);
+			BlockPos[] extractors = new BlockPos[sides.length];
+			for (int i = 0; i < sides.length; i++)
+				extractors[i] = LoadedMod.place(world, sides[i][0], 64, sides[i][1], ExtractordematerialBlock.block);
+			for (int i = 0; i < sides.length; i++) {
+				world.tick(10);
+				for (int j = i; j < sides.length; j++)
+					assertSame(j == i ? yields[o] : Items.field_190931_a, LoadedMod.inventory(world, extractors[j]).getStackInSlot(0).func_77973_b());
+				assertHolds(world, miner, 0, Items.field_190931_a, 0);
+				LoadedMod.place(world, sides[i][0], 64, sides[i][1], Blocks.field_150350_a);
+			}
+		}
+	}
+
+	@Test
+	void noOreBelowOrAnItemItDoesNotHandOffMovesNothing() {
+		LoadedMod.mod();
+		ServerWorld world = new ServerWorld();
+		LoadedMod.place(world, 0, 63, 0, ExtractorMK1Block.block);
+		BlockPos miner = LoadedMod.place(world, 0, 64, 0, MinadorMK2Block.block);
+		BlockPos extractor = LoadedMod.place(world, 1, 64, 0, ExtractordematerialBlock.block);
+		world.tick(10);
+		assertHolds(world, miner, 0, Items.field_190931_a, 0);
+		assertHolds(world, extractor, 0, Items.field_190931_a, 0);
+
+		LoadedMod.inventory(world, miner).setStackInSlot(0, new ItemStack(Items.field_151042_j, 3));
+		world.tick(10);
+		assertHolds(world, miner, 0, Items.field_151042_j, 3);
+		assertHolds(world, extractor, 0, Items.field_190931_a, 0);
+	}
+}
