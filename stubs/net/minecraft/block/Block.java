@@ -17,19 +17,13 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final Material material;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
-		this.material = properties.material;
 	}
 
 	public BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	@Override

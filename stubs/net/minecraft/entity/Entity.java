@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): something in a world at a position.
+// Stand-in for the host (Minecraft): something in a world; the stand-in keeps entities at the origin.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -23,12 +23,6 @@ public class Entity {
 
 	public double func_226281_cx_() {
 		return posZ;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		posX = x;
-		posY = y;
-		posZ = z;
 	}
 
 	public void tick() {

@@ -10,14 +10,6 @@ public class Food {
 		this.saturation = saturation;
 	}
 
-	public int getHealing() {
-		return hunger;
-	}
-
-	public float getSaturation() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;

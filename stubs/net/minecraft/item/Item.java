@@ -39,10 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public Food getFood() {
-		return food;
-	}
-
 	/** Called when a living entity finishes using (eating) the stack; food is eaten, other items stay as they are. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return food != null ? entity.func_213357_a(world, stack) : stack;

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft): a registered kind of tile entity, which makes new ones for its blocks.
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -11,37 +8,30 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
-	private TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
+	private TileEntityType(Supplier<? extends T> factory) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	public T func_200968_a() {
 		return factory.get();
 	}
 
-	public boolean isValidBlock(Block block) {
-		return validBlocks.contains(block);
-	}
-
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
-		private final Set<Block> validBlocks;
 
-		private Builder(Supplier<? extends T> factory, Set<Block> validBlocks) {
+		private Builder(Supplier<? extends T> factory) {
 			this.factory = factory;
-			this.validBlocks = validBlocks;
 		}
 
+		/** The blocks the type is valid for are not checked by the stand-in. */
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, new HashSet<>(Arrays.asList(validBlocks)));
+			return new Builder<>(factory);
 		}
 
 		/** Builds the type; the data fixer type that the host takes here is not used by the stand-in. */
 		public TileEntityType<T> func_206865_a(Object dataFixerType) {
-			return new TileEntityType<>(factory, validBlocks);
+			return new TileEntityType<>(factory);
 		}
 	}
 }

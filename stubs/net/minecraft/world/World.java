@@ -47,10 +47,8 @@ public abstract class World implements IWorld {
 		tileEntities.remove(pos);
 		if (block.hasTileEntity(state)) {
 			TileEntity tileEntity = block.createTileEntity(state, this);
-			if (tileEntity != null) {
-				tileEntity.func_226984_a_(this, pos);
+			if (tileEntity != null)
 				tileEntities.put(pos, tileEntity);
-			}
 		}
 		block.func_220082_b(state, this, pos, old, false);
 		return true;

@@ -21,10 +21,6 @@ public class PlayerEntity extends LivingEntity {
 		armorInventory[slot.func_188454_b()] = stack;
 	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return armorInventory[slot.func_188454_b()];
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

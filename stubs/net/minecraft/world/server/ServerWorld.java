@@ -24,10 +24,6 @@ public class ServerWorld extends World {
 		super(false);
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public ITickList<Block> func_205220_G_() {
 		return (pos, block, delay) -> pendingTicks.putIfAbsent(List.of(pos, block), gameTime + delay);
