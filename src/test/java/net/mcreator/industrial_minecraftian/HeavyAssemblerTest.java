@@ -1,6 +1,5 @@
 package net.mcreator.industrial_minecraftian;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -14,24 +13,11 @@ import net.mcreator.industrial_minecraftian.item.AluminumingotItem;
 import net.mcreator.industrial_minecraftian.item.AluminumplateItem;
 import net.mcreator.industrial_minecraftian.item.BarraMetalicaItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 class HeavyAssemblerTest {
-	private static void put(World world, BlockPos pos, int slot, Item item, int count) {
-		LoadedMod.inventory(world, pos).setStackInSlot(slot, new ItemStack(item, count));
-	}
-
-	private static void assertHolds(World world, BlockPos pos, int slot, Item item, int count) {
-		ItemStack stack = LoadedMod.inventory(world, pos).getStackInSlot(slot);
-		assertSame(item, stack.func_77973_b(), pos + " slot " + slot);
-		assertEquals(count, stack.func_190916_E(), pos + " slot " + slot);
-	}
-
 	@Test
 	void makesAPlateFromIngotsBetweenLiquidRedstoneAndAluminaSolutionAndExportsIt() {
 		LoadedMod.mod();
@@ -40,11 +26,11 @@ class HeavyAssemblerTest {
 		LoadedMod.place(world, 1, 64, 0, RedstoneliquidoBlock.block);
 		LoadedMod.place(world, -1, 64, 0, AluminasolutionBlock.block);
 		BlockPos extractor = LoadedMod.place(world, 0, 64, 1, ExtractordematerialBlock.block);
-		put(world, assembler, 0, AluminumingotItem.block, 16);
+		LoadedMod.put(world, assembler, 0, AluminumingotItem.block, 16);
 		world.tick(10);
-		assertHolds(world, extractor, 0, AluminumplateItem.block, 1);
-		assertHolds(world, assembler, 0, Items.field_190931_a, 0);
-		assertHolds(world, assembler, 2, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, extractor, 0, AluminumplateItem.block, 1);
+		LoadedMod.assertSlot(world, assembler, 0, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, assembler, 2, Items.field_190931_a, 0);
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 1, 64, 0));
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, -1, 64, 0));
 	}
@@ -56,13 +42,13 @@ class HeavyAssemblerTest {
 		BlockPos assembler = LoadedMod.place(world, 0, 64, 0, HeavyassemblerBlock.block);
 		LoadedMod.place(world, 0, 64, -1, RedstoneliquidoBlock.block);
 		BlockPos extractor = LoadedMod.place(world, -1, 64, 0, ExtractordematerialBlock.block);
-		put(world, assembler, 0, AluminumingotItem.block, 16);
-		put(world, assembler, 1, BarraMetalicaItem.block, 16);
+		LoadedMod.put(world, assembler, 0, AluminumingotItem.block, 16);
+		LoadedMod.put(world, assembler, 1, BarraMetalicaItem.block, 16);
 		world.tick(10);
-		assertHolds(world, extractor, 0, AluminumframeItem.block, 1);
-		assertHolds(world, assembler, 0, Items.field_190931_a, 0);
-		assertHolds(world, assembler, 1, Items.field_190931_a, 0);
-		assertHolds(world, assembler, 2, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, extractor, 0, AluminumframeItem.block, 1);
+		LoadedMod.assertSlot(world, assembler, 0, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, assembler, 1, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, assembler, 2, Items.field_190931_a, 0);
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 0, 64, -1));
 	}
 
@@ -75,12 +61,12 @@ class HeavyAssemblerTest {
 		BlockPos[] extractors = new BlockPos[sides.length];
 		for (int i = 0; i < sides.length; i++)
 			extractors[i] = LoadedMod.place(world, sides[i][0], 64, sides[i][1], ExtractordematerialBlock.block);
-		put(world, assembler, 2, AluminumframeItem.block, 5);
+		LoadedMod.put(world, assembler, 2, AluminumframeItem.block, 5);
 		for (int i = 0; i < sides.length; i++) {
 			world.tick(10);
-			assertHolds(world, assembler, 2, AluminumframeItem.block, 4 - i);
+			LoadedMod.assertSlot(world, assembler, 2, AluminumframeItem.block, 4 - i);
 			for (int j = i; j < sides.length; j++)
-				assertHolds(world, extractors[j], 0, j == i ? AluminumframeItem.block : Items.field_190931_a, j == i ? 1 : 0);
+				LoadedMod.assertSlot(world, extractors[j], 0, j == i ? AluminumframeItem.block : Items.field_190931_a, j == i ? 1 : 0);
 			LoadedMod.place(world, sides[i][0], 64, sides[i][1], Blocks.field_150350_a);
 		}
 	}
@@ -92,19 +78,19 @@ class HeavyAssemblerTest {
 		BlockPos assembler = LoadedMod.place(world, 0, 64, 0, HeavyassemblerBlock.block);
 		LoadedMod.place(world, 1, 64, 0, RedstoneliquidoBlock.block);
 		BlockPos extractor = LoadedMod.place(world, 0, 64, 1, ExtractordematerialBlock.block);
-		put(world, assembler, 0, AluminumingotItem.block, 16);
-		put(world, assembler, 2, AluminumingotItem.block, 1);
+		LoadedMod.put(world, assembler, 0, AluminumingotItem.block, 16);
+		LoadedMod.put(world, assembler, 2, AluminumingotItem.block, 1);
 		world.tick(10);
-		assertHolds(world, assembler, 0, AluminumingotItem.block, 16);
-		assertHolds(world, assembler, 2, AluminumingotItem.block, 1);
-		assertHolds(world, extractor, 0, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, assembler, 0, AluminumingotItem.block, 16);
+		LoadedMod.assertSlot(world, assembler, 2, AluminumingotItem.block, 1);
+		LoadedMod.assertSlot(world, extractor, 0, Items.field_190931_a, 0);
 		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 1, 64, 0));
 
 		LoadedMod.place(world, -1, 64, 0, AluminasolutionBlock.block);
-		put(world, assembler, 0, BarraMetalicaItem.block, 16);
+		LoadedMod.put(world, assembler, 0, BarraMetalicaItem.block, 16);
 		world.tick(10);
-		assertHolds(world, assembler, 0, BarraMetalicaItem.block, 16);
-		assertHolds(world, assembler, 2, AluminumingotItem.block, 1);
+		LoadedMod.assertSlot(world, assembler, 0, BarraMetalicaItem.block, 16);
+		LoadedMod.assertSlot(world, assembler, 2, AluminumingotItem.block, 1);
 		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 1, 64, 0));
 		assertSame(AluminasolutionBlock.block, LoadedMod.blockAt(world, -1, 64, 0));
 	}

@@ -1,7 +1,11 @@
 package net.mcreator.industrial_minecraftian;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -39,6 +43,18 @@ public class LoadedMod {
 
 	public static Block blockAt(World world, int x, int y, int z) {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+	}
+
+	public static void put(World world, BlockPos pos, int slot, Item item, int count) {
+		inventory(world, pos).setStackInSlot(slot, new ItemStack(item, count));
+	}
+
+	/** Asserts that the slot holds that many of the item; a count of 0 asks for an empty slot. */
+	public static void assertSlot(World world, BlockPos pos, int slot, Item item, int count) {
+		ItemStack stack = inventory(world, pos).getStackInSlot(slot);
+		assertEquals(count, stack.func_190916_E(), pos + " slot " + slot + ": " + stack);
+		if (count > 0)
+			assertSame(item, stack.func_77973_b(), pos + " slot " + slot + ": " + stack);
 	}
 
 	/** The item handler of the tile entity at the position, as the procedures reach it. */

@@ -1,6 +1,5 @@
 package net.mcreator.industrial_minecraftian;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -26,7 +25,6 @@ import net.mcreator.industrial_minecraftian.item.DiscipadordecalorItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -42,17 +40,6 @@ class Machines1Test {
 				{Blocks.field_150353_l, Items.field_151129_at}, {LiquidoilBlock.block, Items.field_151117_aB},
 				{RedstoneliquidoBlock.block, Items.field_151137_ax}, {AluminasolutionBlock.block, Items.field_151133_ar},
 				{LiquidfriolariteBlock.block, CristaldefriolaritaItem.block}, {LiquidturboredstoneBlock.block, Items.field_221557_dl}};
-	}
-
-	private static void put(ServerWorld world, BlockPos pos, int slot, Item item, int count) {
-		LoadedMod.inventory(world, pos).setStackInSlot(slot, new ItemStack(item, count));
-	}
-
-	private static void assertSlot(ServerWorld world, BlockPos pos, int slot, Item item, int count) {
-		ItemStack stack = LoadedMod.inventory(world, pos).getStackInSlot(slot);
-		assertEquals(count, stack.func_190916_E(), stack.toString());
-		if (count > 0)
-			assertSame(item, stack.func_77973_b(), stack.toString());
 	}
 
 	/** The frame the friolarite generator and the LTRR core stand in: 9 blocks below, the 4 corners beside, 8 above. */
@@ -73,11 +60,11 @@ class Machines1Test {
 		ServerWorld world = new ServerWorld();
 		LoadedMod.place(world, 1, 64, 0, TransportadorhorizontalBlock.block);
 		BlockPos generator = LoadedMod.place(world, 0, 64, 0, GeneradoragasBlock.block);
-		put(world, generator, 0, Items.field_151137_ax, 6);
-		put(world, generator, 1, CombustibleagasItem.block, 5);
+		LoadedMod.put(world, generator, 0, Items.field_151137_ax, 6);
+		LoadedMod.put(world, generator, 1, CombustibleagasItem.block, 5);
 		world.tick(10);
-		assertSlot(world, generator, 0, Items.field_151137_ax, 2);
-		assertSlot(world, generator, 1, CombustibleagasItem.block, 1);
+		LoadedMod.assertSlot(world, generator, 0, Items.field_151137_ax, 2);
+		LoadedMod.assertSlot(world, generator, 1, CombustibleagasItem.block, 1);
 		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 0, 64, 1));
 		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 0, 64, -1));
 		assertSame(TransportadorhorizontalBlock.block, LoadedMod.blockAt(world, 1, 64, 0));
@@ -90,9 +77,9 @@ class Machines1Test {
 		ServerWorld world = new ServerWorld();
 		LoadedMod.place(world, 0, 64, -1, Blocks.field_203203_C);
 		BlockPos generator = LoadedMod.place(world, 0, 64, 0, GeneradorhidraulicoBlock.block);
-		put(world, generator, 0, Items.field_151137_ax, 5);
+		LoadedMod.put(world, generator, 0, Items.field_151137_ax, 5);
 		world.tick(10);
-		assertSlot(world, generator, 0, Items.field_151137_ax, 1);
+		LoadedMod.assertSlot(world, generator, 0, Items.field_151137_ax, 1);
 		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 0, 64, 1));
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 0, 64, -1));
 	}
@@ -112,7 +99,7 @@ class Machines1Test {
 		for (int i = 0; i < kinds.length; i++) {
 			int[] face = FACES[i % FACES.length];
 			assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 10 * i + face[0], 64 + face[1], face[2]), "kind " + i);
-			assertSlot(world, pipes[i], 0, (Item) kinds[i][1], 1);
+			LoadedMod.assertSlot(world, pipes[i], 0, (Item) kinds[i][1], 1);
 		}
 	}
 
@@ -125,13 +112,13 @@ class Machines1Test {
 		for (int i = 0; i < kinds.length; i++) {
 			int[] face = FACES[(i + 1) % FACES.length];
 			pipes[i] = LoadedMod.place(world, 10 * i + face[0], 64 + face[1], face[2], TuberiafluidosBlock.block);
-			put(world, pipes[i], 0, (Item) kinds[i][1], 2);
+			LoadedMod.put(world, pipes[i], 0, (Item) kinds[i][1], 2);
 			LoadedMod.place(world, 10 * i, 64, 0, ValvulaautomaticaBlock.block);
 		}
 		world.tick(10);
 		for (int i = 0; i < kinds.length; i++) {
 			int[] face = FACES[(i + 1) % FACES.length];
-			assertSlot(world, pipes[i], 0, (Item) kinds[i][1], 1);
+			LoadedMod.assertSlot(world, pipes[i], 0, (Item) kinds[i][1], 1);
 			assertSame(kinds[i][0], LoadedMod.blockAt(world, 10 * i - face[0], 64 - face[1], -face[2]), "kind " + i);
 		}
 	}
@@ -146,7 +133,7 @@ class Machines1Test {
 		world.tick(20);
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 0, 64, 0));
 		assertSame(LiquidoilBlock.block, LoadedMod.blockAt(world, 3, 64, 0));
-		assertSlot(world, pipe, 0, null, 0);
+		LoadedMod.assertSlot(world, pipe, 0, null, 0);
 	}
 
 	@Test
@@ -157,9 +144,9 @@ class Machines1Test {
 		LoadedMod.place(world, 0, 65, 0, Blocks.field_150355_j);
 		LoadedMod.place(world, -1, 64, 0, RedstoneliquidoBlock.block);
 		BlockPos generator = LoadedMod.place(world, 0, 64, 0, LiquidfriolaritegeneratorBlock.block);
-		put(world, generator, 0, CristaldefriolaritaItem.block, 14);
+		LoadedMod.put(world, generator, 0, CristaldefriolaritaItem.block, 14);
 		world.tick(10);
-		assertSlot(world, generator, 0, CristaldefriolaritaItem.block, 2);
+		LoadedMod.assertSlot(world, generator, 0, CristaldefriolaritaItem.block, 2);
 		assertSame(LiquidfriolariteBlock.block, LoadedMod.blockAt(world, 1, 64, 0));
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, -1, 64, 0));
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 0, 65, 0));
@@ -173,9 +160,9 @@ class Machines1Test {
 		LoadedMod.place(world, 0, 65, 0, LiquidfriolariteBlock.block);
 		LoadedMod.place(world, 0, 64, 1, RedstoneliquidoBlock.block);
 		BlockPos core = LoadedMod.place(world, 0, 64, 0, LTRRcoreblockBlock.block);
-		put(world, core, 0, DiscipadordecalorItem.block, 1);
+		LoadedMod.put(world, core, 0, DiscipadordecalorItem.block, 1);
 		world.tick(10);
-		assertSlot(world, core, 0, null, 0);
+		LoadedMod.assertSlot(world, core, 0, null, 0);
 		assertSame(LiquidturboredstoneBlock.block, LoadedMod.blockAt(world, 0, 64, -1));
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 0, 64, 1));
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 0, 65, 0));
@@ -187,17 +174,17 @@ class Machines1Test {
 		ServerWorld world = new ServerWorld();
 		LoadedMod.place(world, 1, 64, 0, TransportadorhorizontalBlock.block);
 		BlockPos crystals = LoadedMod.place(world, 2, 64, 0, ExtractordematerialBlock.block);
-		put(world, crystals, 0, CristaldefriolaritaItem.block, 10);
+		LoadedMod.put(world, crystals, 0, CristaldefriolaritaItem.block, 10);
 		BlockPos generator = LoadedMod.place(world, 0, 64, 0, LiquidfriolaritegeneratorBlock.block);
 		LoadedMod.place(world, 20, 64, -1, TransportadorhorizontalBlock.block);
 		BlockPos heatSinks = LoadedMod.place(world, 20, 64, -2, ExtractordematerialBlock.block);
-		put(world, heatSinks, 0, DiscipadordecalorItem.block, 2);
+		LoadedMod.put(world, heatSinks, 0, DiscipadordecalorItem.block, 2);
 		BlockPos core = LoadedMod.place(world, 20, 64, 0, LTRRcoreblockBlock.block);
 		world.tick(10);
-		assertSlot(world, crystals, 0, CristaldefriolaritaItem.block, 7);
-		assertSlot(world, generator, 0, CristaldefriolaritaItem.block, 3);
-		assertSlot(world, heatSinks, 0, DiscipadordecalorItem.block, 1);
-		assertSlot(world, core, 0, DiscipadordecalorItem.block, 1);
+		LoadedMod.assertSlot(world, crystals, 0, CristaldefriolaritaItem.block, 7);
+		LoadedMod.assertSlot(world, generator, 0, CristaldefriolaritaItem.block, 3);
+		LoadedMod.assertSlot(world, heatSinks, 0, DiscipadordecalorItem.block, 1);
+		LoadedMod.assertSlot(world, core, 0, DiscipadordecalorItem.block, 1);
 	}
 
 	@Test
@@ -209,19 +196,19 @@ class Machines1Test {
 		LoadedMod.place(world, 0, 65, 0, Blocks.field_150355_j);
 		LoadedMod.place(world, -1, 64, 0, RedstoneliquidoBlock.block);
 		BlockPos generator = LoadedMod.place(world, 0, 64, 0, LiquidfriolaritegeneratorBlock.block);
-		put(world, generator, 0, CristaldefriolaritaItem.block, 12);
+		LoadedMod.put(world, generator, 0, CristaldefriolaritaItem.block, 12);
 		frame(world, 20, 64, 0, LTRRstructureblockBlock.block);
 		LoadedMod.place(world, 19, 63, 1, AluminiumsupportblockBlock.block);
 		LoadedMod.place(world, 20, 65, 0, LiquidfriolariteBlock.block);
 		LoadedMod.place(world, 20, 64, 1, RedstoneliquidoBlock.block);
 		BlockPos core = LoadedMod.place(world, 20, 64, 0, LTRRcoreblockBlock.block);
-		put(world, core, 0, DiscipadordecalorItem.block, 1);
+		LoadedMod.put(world, core, 0, DiscipadordecalorItem.block, 1);
 		world.tick(30);
-		assertSlot(world, generator, 0, CristaldefriolaritaItem.block, 12);
+		LoadedMod.assertSlot(world, generator, 0, CristaldefriolaritaItem.block, 12);
 		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, -1, 64, 0));
 		assertSame(Blocks.field_150355_j, LoadedMod.blockAt(world, 0, 65, 0));
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 1, 64, 0));
-		assertSlot(world, core, 0, DiscipadordecalorItem.block, 1);
+		LoadedMod.assertSlot(world, core, 0, DiscipadordecalorItem.block, 1);
 		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 20, 64, 1));
 		assertSame(LiquidfriolariteBlock.block, LoadedMod.blockAt(world, 20, 65, 0));
 		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 20, 64, -1));
@@ -234,14 +221,14 @@ class Machines1Test {
 		// Gas generator with its fuel slot empty.
 		LoadedMod.place(world, 1, 64, 0, TransportadorhorizontalBlock.block);
 		BlockPos gas = LoadedMod.place(world, 0, 64, 0, GeneradoragasBlock.block);
-		put(world, gas, 0, Items.field_151137_ax, 4);
+		LoadedMod.put(world, gas, 0, Items.field_151137_ax, 4);
 		// Hydraulic generator holding coal instead of redstone.
 		LoadedMod.place(world, 21, 64, 0, Blocks.field_203203_C);
 		BlockPos hydraulic = LoadedMod.place(world, 20, 64, 0, GeneradorhidraulicoBlock.block);
-		put(world, hydraulic, 0, Items.field_151044_h, 4);
+		LoadedMod.put(world, hydraulic, 0, Items.field_151044_h, 4);
 		// Valve beside a pipe holding coal, and beside an empty pipe.
 		BlockPos pipe = LoadedMod.place(world, 41, 64, 0, TuberiafluidosBlock.block);
-		put(world, pipe, 0, Items.field_151044_h, 1);
+		LoadedMod.put(world, pipe, 0, Items.field_151044_h, 1);
 		LoadedMod.place(world, 40, 64, 1, TuberiafluidosBlock.block);
 		LoadedMod.place(world, 40, 64, 0, ValvulaautomaticaBlock.block);
 		// Friolarite generator and LTRR core in their frames: one empty, one holding crystals instead of a heat sink.
@@ -253,15 +240,15 @@ class Machines1Test {
 		LoadedMod.place(world, 80, 65, 0, LiquidfriolariteBlock.block);
 		LoadedMod.place(world, 81, 64, 0, RedstoneliquidoBlock.block);
 		BlockPos core = LoadedMod.place(world, 80, 64, 0, LTRRcoreblockBlock.block);
-		put(world, core, 0, CristaldefriolaritaItem.block, 1);
+		LoadedMod.put(world, core, 0, CristaldefriolaritaItem.block, 1);
 		world.tick(30);
-		assertSlot(world, gas, 0, Items.field_151137_ax, 4);
-		assertSlot(world, hydraulic, 0, Items.field_151044_h, 4);
+		LoadedMod.assertSlot(world, gas, 0, Items.field_151137_ax, 4);
+		LoadedMod.assertSlot(world, hydraulic, 0, Items.field_151044_h, 4);
 		assertSame(Blocks.field_203203_C, LoadedMod.blockAt(world, 21, 64, 0));
-		assertSlot(world, pipe, 0, Items.field_151044_h, 1);
+		LoadedMod.assertSlot(world, pipe, 0, Items.field_151044_h, 1);
 		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 61, 64, 0));
 		assertSame(Blocks.field_150355_j, LoadedMod.blockAt(world, 60, 65, 0));
-		assertSlot(world, core, 0, CristaldefriolaritaItem.block, 1);
+		LoadedMod.assertSlot(world, core, 0, CristaldefriolaritaItem.block, 1);
 		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 81, 64, 0));
 		for (int[] output : new int[][]{{0, 1}, {0, -1}, {19, 0}, {39, 0}, {40, -1}, {59, 0}, {79, 0}})
 			assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, output[0], 64, output[1]), "x=" + output[0] + ", z=" + output[1]);

@@ -1,7 +1,5 @@
 package net.mcreator.industrial_minecraftian;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,23 +15,12 @@ import net.mcreator.industrial_minecraftian.item.ImpureIronItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 class MaterialExtractorTest {
-	private static void put(World world, BlockPos pos, int slot, Item item, int count) {
-		LoadedMod.inventory(world, pos).setStackInSlot(slot, new ItemStack(item, count));
-	}
-
-	private static void assertHolds(World world, BlockPos pos, int slot, Item item, int count) {
-		ItemStack stack = LoadedMod.inventory(world, pos).getStackInSlot(slot);
-		assertSame(item, stack.func_77973_b(), pos + " slot " + slot);
-		assertEquals(count, stack.func_190916_E(), pos + " slot " + slot);
-	}
-
 	/** Places a material extractor with a conveyor and then a heavy assembler on the side (dx, dz); returns the assembler. */
 	private static BlockPos line(World world, BlockPos extractor, int dx, int dz) {
 		LoadedMod.place(world, extractor.func_177958_n() + dx, 64, extractor.func_177952_p() + dz, TransportadorhorizontalBlock.block);
@@ -51,10 +38,10 @@ class MaterialExtractorTest {
 			ServerWorld world = new ServerWorld();
 			BlockPos extractor = LoadedMod.place(world, 0, 64, 0, ExtractordematerialBlock.block);
 			BlockPos source = LoadedMod.place(world, sides[i][0], 64, sides[i][1], sources[i]);
-			put(world, source, slots[i], items[i], 5);
+			LoadedMod.put(world, source, slots[i], items[i], 5);
 			world.tick(10);
-			assertHolds(world, extractor, 0, items[i], 1);
-			assertHolds(world, source, slots[i], items[i], 4);
+			LoadedMod.assertSlot(world, extractor, 0, items[i], 1);
+			LoadedMod.assertSlot(world, source, slots[i], items[i], 4);
 		}
 	}
 
@@ -64,14 +51,14 @@ class MaterialExtractorTest {
 		ServerWorld world = new ServerWorld();
 		BlockPos extractor = LoadedMod.place(world, 0, 64, 0, ExtractordematerialBlock.block);
 		BlockPos assembler = line(world, extractor, 1, 0);
-		put(world, extractor, 0, AluminumingotItem.block, 1);
+		LoadedMod.put(world, extractor, 0, AluminumingotItem.block, 1);
 		world.tick(10);
-		assertHolds(world, assembler, 0, AluminumingotItem.block, 1);
-		assertHolds(world, extractor, 0, Items.field_190931_a, 0);
-		put(world, extractor, 0, BarraMetalicaItem.block, 1);
+		LoadedMod.assertSlot(world, assembler, 0, AluminumingotItem.block, 1);
+		LoadedMod.assertSlot(world, extractor, 0, Items.field_190931_a, 0);
+		LoadedMod.put(world, extractor, 0, BarraMetalicaItem.block, 1);
 		world.tick(10);
-		assertHolds(world, assembler, 1, BarraMetalicaItem.block, 1);
-		assertHolds(world, extractor, 0, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, assembler, 1, BarraMetalicaItem.block, 1);
+		LoadedMod.assertSlot(world, extractor, 0, Items.field_190931_a, 0);
 	}
 
 	@Test
@@ -83,12 +70,12 @@ class MaterialExtractorTest {
 		BlockPos[] assemblers = new BlockPos[sides.length];
 		for (int i = 0; i < sides.length; i++)
 			assemblers[i] = line(world, extractor, sides[i][0], sides[i][1]);
-		put(world, extractor, 0, AluminumingotItem.block, 5);
+		LoadedMod.put(world, extractor, 0, AluminumingotItem.block, 5);
 		for (int i = 0; i < sides.length; i++) {
 			world.tick(10);
-			assertHolds(world, extractor, 0, AluminumingotItem.block, 4 - i);
+			LoadedMod.assertSlot(world, extractor, 0, AluminumingotItem.block, 4 - i);
 			for (int j = 0; j < sides.length; j++)
-				assertHolds(world, assemblers[j], 0, j <= i ? AluminumingotItem.block : Items.field_190931_a, j <= i ? 1 : 0);
+				LoadedMod.assertSlot(world, assemblers[j], 0, j <= i ? AluminumingotItem.block : Items.field_190931_a, j <= i ? 1 : 0);
 			LoadedMod.place(world, sides[i][0], 64, sides[i][1], Blocks.field_150350_a);
 		}
 	}
@@ -100,22 +87,22 @@ class MaterialExtractorTest {
 		BlockPos extractor = LoadedMod.place(world, 0, 64, 0, ExtractordematerialBlock.block);
 		BlockPos assembler = line(world, extractor, 1, 0);
 		BlockPos smelter = LoadedMod.place(world, -1, 64, 0, SmelterMK1Block.block);
-		put(world, smelter, 0, Items.field_151042_j, 5);
+		LoadedMod.put(world, smelter, 0, Items.field_151042_j, 5);
 		BlockPos chest = LoadedMod.place(world, 0, 64, 1, Blocks.field_150486_ae);
-		put(world, chest, 1, Items.field_151042_j, 5);
+		LoadedMod.put(world, chest, 1, Items.field_151042_j, 5);
 		BlockPos extractorMK1 = LoadedMod.place(world, 0, 64, -1, ExtractorMK1Block.block);
-		put(world, extractorMK1, 0, AluminumplateItem.block, 5);
+		LoadedMod.put(world, extractorMK1, 0, AluminumplateItem.block, 5);
 		world.tick(10);
-		assertHolds(world, extractor, 0, Items.field_190931_a, 0);
-		assertHolds(world, smelter, 0, Items.field_151042_j, 5);
-		assertHolds(world, chest, 1, Items.field_151042_j, 5);
-		assertHolds(world, extractorMK1, 0, AluminumplateItem.block, 5);
-		assertHolds(world, assembler, 0, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, extractor, 0, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, smelter, 0, Items.field_151042_j, 5);
+		LoadedMod.assertSlot(world, chest, 1, Items.field_151042_j, 5);
+		LoadedMod.assertSlot(world, extractorMK1, 0, AluminumplateItem.block, 5);
+		LoadedMod.assertSlot(world, assembler, 0, Items.field_190931_a, 0);
 
-		put(world, extractor, 0, AluminumplateItem.block, 1);
+		LoadedMod.put(world, extractor, 0, AluminumplateItem.block, 1);
 		world.tick(10);
-		assertHolds(world, extractor, 0, AluminumplateItem.block, 1);
-		assertHolds(world, assembler, 0, Items.field_190931_a, 0);
-		assertHolds(world, assembler, 1, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, extractor, 0, AluminumplateItem.block, 1);
+		LoadedMod.assertSlot(world, assembler, 0, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, assembler, 1, Items.field_190931_a, 0);
 	}
 }

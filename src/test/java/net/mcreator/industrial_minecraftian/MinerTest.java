@@ -1,6 +1,5 @@
 package net.mcreator.industrial_minecraftian;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -18,16 +17,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 class MinerTest {
-	private static void assertHolds(World world, BlockPos pos, int slot, Item item, int count) {
-		ItemStack stack = LoadedMod.inventory(world, pos).getStackInSlot(slot);
-		assertSame(item, stack.func_77973_b(), pos + " slot " + slot);
-		assertEquals(count, stack.func_190916_E(), pos + " slot " + slot);
-	}
-
 	@Test
 	void minesTheOreBelowIntoSlot0AndHandsItToAnExtractorBeside() {
 		LoadedMod.mod();
@@ -39,11 +31,11 @@ class MinerTest {
 			LoadedMod.place(world, 0, 63, 0, ores[i]);
 			BlockPos miner = LoadedMod.place(world, 0, 64, 0, MinadorMK2Block.block);
 			world.tick(10);
-			assertHolds(world, miner, 0, yields[i], counts[i]);
+			LoadedMod.assertSlot(world, miner, 0, yields[i], counts[i]);
 			BlockPos extractor = LoadedMod.place(world, 0, 64, 1, ExtractordematerialBlock.block);
 			world.tick(10);
-			assertHolds(world, extractor, 0, yields[i], counts[i]);
-			assertHolds(world, miner, 0, Items.field_190931_a, 0);
+			LoadedMod.assertSlot(world, extractor, 0, yields[i], counts[i]);
+			LoadedMod.assertSlot(world, miner, 0, Items.field_190931_a, 0);
 		}
 	}
 
@@ -65,7 +57,7 @@ class MinerTest {
 				world.tick(10);
 				for (int j = i; j < sides.length; j++)
 					assertSame(j == i ? yields[o] : Items.field_190931_a, LoadedMod.inventory(world, extractors[j]).getStackInSlot(0).func_77973_b());
-				assertHolds(world, miner, 0, Items.field_190931_a, 0);
+				LoadedMod.assertSlot(world, miner, 0, Items.field_190931_a, 0);
 				LoadedMod.place(world, sides[i][0], 64, sides[i][1], Blocks.field_150350_a);
 			}
 		}
@@ -79,12 +71,12 @@ class MinerTest {
 		BlockPos miner = LoadedMod.place(world, 0, 64, 0, MinadorMK2Block.block);
 		BlockPos extractor = LoadedMod.place(world, 1, 64, 0, ExtractordematerialBlock.block);
 		world.tick(10);
-		assertHolds(world, miner, 0, Items.field_190931_a, 0);
-		assertHolds(world, extractor, 0, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, miner, 0, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, extractor, 0, Items.field_190931_a, 0);
 
 		LoadedMod.inventory(world, miner).setStackInSlot(0, new ItemStack(Items.field_151042_j, 3));
 		world.tick(10);
-		assertHolds(world, miner, 0, Items.field_151042_j, 3);
-		assertHolds(world, extractor, 0, Items.field_190931_a, 0);
+		LoadedMod.assertSlot(world, miner, 0, Items.field_151042_j, 3);
+		LoadedMod.assertSlot(world, extractor, 0, Items.field_190931_a, 0);
 	}
 }
