@@ -21,7 +21,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public Item func_77973_b() {
@@ -36,12 +36,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
-	}
-
 	public void func_190918_g(int amount) {
-		func_190917_f(-amount);
+		func_190920_e(count - amount);
 	}
 
 	public ItemStack func_77946_l() {
