@@ -29,7 +29,8 @@ class ChainTest {
 	/**
 	 * Refinery (making an ingot from redstone, a friolarite crystal and the alumina solution beside it), extractor,
 	 * conveyor, heavy assembler (liquid redstone and alumina solution on its z sides), extractor, in a row along x.
-	 * Placed from the end back, so each hop takes one more scheduled tick.
+	 * Placed from the end back, so each hop takes one more scheduled tick. The assembler already holds 15 ingots, so the
+	 * one that arrives is the sixteenth a plate takes.
 	 */
 	@Test
 	void ingotsMoveFromTheRefineryThroughTheAssemblerAndLeaveAsAPlate() {
@@ -37,6 +38,7 @@ class ChainTest {
 		ServerWorld world = new ServerWorld();
 		BlockPos last = LoadedMod.place(world, 4, 64, 0, ExtractordematerialBlock.block);
 		BlockPos assembler = LoadedMod.place(world, 3, 64, 0, HeavyassemblerBlock.block);
+		LoadedMod.put(world, assembler, 0, AluminumingotItem.block, 15);
 		LoadedMod.place(world, 3, 64, 1, RedstoneliquidoBlock.block);
 		LoadedMod.place(world, 3, 64, -1, AluminasolutionBlock.block);
 		LoadedMod.place(world, 2, 64, 0, TransportadorhorizontalBlock.block);

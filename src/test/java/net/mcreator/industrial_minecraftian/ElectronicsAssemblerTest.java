@@ -123,6 +123,42 @@ class ElectronicsAssemblerTest {
 	}
 
 	@Test
+	void fewerThanTwelveOfAnInputMakeNothing() {
+		LoadedMod.mod();
+		ServerWorld world = new ServerWorld();
+		ItemStack[] slots = {new ItemStack(PlasticoItem.block, 1), new ItemStack(MulticonductorItem.block, 1)};
+		IItemHandlerModifiable inventory = run(world, slots, RedstoneliquidoBlock.block);
+		assertStack(Items.field_190931_a, 0, inventory.getStackInSlot(3), "one of each");
+		assertStack(PlasticoItem.block, 1, inventory.getStackInSlot(0), "one of each");
+		assertStack(MulticonductorItem.block, 1, inventory.getStackInSlot(1), "one of each");
+		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 1, 0, 0));
+	}
+
+	/** Slot 3 and the extractor keep what they hold: the same item is added to, another one waits. */
+	@Test
+	void anOutputWaitingInSlot3OrInTheExtractorIsAddedToAndNeverReplaced() {
+		LoadedMod.mod();
+		ItemStack[] slots = inputs(PlasticoItem.block, MulticonductorItem.block, null, CircuitoelectronicoItem.block);
+		slots[3].func_190920_e(1);
+		IItemHandlerModifiable inventory = run(new ServerWorld(), slots, RedstoneliquidoBlock.block);
+		assertStack(CircuitoelectronicoItem.block, 2, inventory.getStackInSlot(3), "a circuit waiting");
+		ServerWorld world = new ServerWorld();
+		slots = inputs(PlasticoItem.block, MulticonductorItem.block, null, ProcesadordealtavelocidadItem.block);
+		inventory = run(world, slots, RedstoneliquidoBlock.block);
+		assertStack(ProcesadordealtavelocidadItem.block, 13, inventory.getStackInSlot(3), "a processor waiting");
+		assertEquals(13, inventory.getStackInSlot(0).func_190916_E());
+		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 1, 0, 0));
+
+		world = new ServerWorld();
+		LoadedMod.put(world, LoadedMod.place(world, 1, 0, 0, ExtractordematerialBlock.block), 0, CircuitoelectronicoItem.block, 1);
+		LoadedMod.put(world, LoadedMod.place(world, -1, 0, 0, ExtractordematerialBlock.block), 0, PlasticoItem.block, 1);
+		inventory = run(world, output(CircuitoelectronicoItem.block, 2), null);
+		assertStack(CircuitoelectronicoItem.block, 2, extracted(world, SIDES[0]), "the same item");
+		assertStack(PlasticoItem.block, 1, extracted(world, SIDES[1]), "another item");
+		assertStack(CircuitoelectronicoItem.block, 1, inventory.getStackInSlot(3), "left in slot 3");
+	}
+
+	@Test
 	void aWrongOrEmptySlotOrNoLiquidRedstoneDoesNothing() {
 		LoadedMod.mod();
 		Item coal = Items.field_151044_h;

@@ -72,6 +72,47 @@ class HeavyAssemblerTest {
 	}
 
 	@Test
+	void fewerThanSixteenIngotsOrBarsMakeNothing() {
+		LoadedMod.mod();
+		ServerWorld world = new ServerWorld();
+		BlockPos plate = LoadedMod.place(world, 0, 64, 0, HeavyassemblerBlock.block);
+		LoadedMod.place(world, 1, 64, 0, RedstoneliquidoBlock.block);
+		LoadedMod.place(world, -1, 64, 0, AluminasolutionBlock.block);
+		LoadedMod.put(world, plate, 0, AluminumingotItem.block, 15);
+		BlockPos frame = LoadedMod.place(world, 20, 64, 0, HeavyassemblerBlock.block);
+		LoadedMod.place(world, 21, 64, 0, RedstoneliquidoBlock.block);
+		LoadedMod.put(world, frame, 0, AluminumingotItem.block, 1);
+		LoadedMod.put(world, frame, 1, BarraMetalicaItem.block, 1);
+		world.tick(10);
+		LoadedMod.assertSlot(world, plate, 0, AluminumingotItem.block, 15);
+		LoadedMod.assertSlot(world, plate, 2, Items.field_190931_a, 0);
+		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 1, 64, 0));
+		assertSame(AluminasolutionBlock.block, LoadedMod.blockAt(world, -1, 64, 0));
+		LoadedMod.assertSlot(world, frame, 0, AluminumingotItem.block, 1);
+		LoadedMod.assertSlot(world, frame, 1, BarraMetalicaItem.block, 1);
+		LoadedMod.assertSlot(world, frame, 2, Items.field_190931_a, 0);
+		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 21, 64, 0));
+	}
+
+	@Test
+	void aPlateWaitingInSlot2OrInTheExtractorIsAddedTo() {
+		LoadedMod.mod();
+		ServerWorld world = new ServerWorld();
+		BlockPos assembler = LoadedMod.place(world, 0, 64, 0, HeavyassemblerBlock.block);
+		LoadedMod.place(world, 1, 64, 0, RedstoneliquidoBlock.block);
+		LoadedMod.place(world, -1, 64, 0, AluminasolutionBlock.block);
+		LoadedMod.put(world, assembler, 0, AluminumingotItem.block, 16);
+		LoadedMod.put(world, assembler, 2, AluminumplateItem.block, 1);
+		world.tick(10);
+		LoadedMod.assertSlot(world, assembler, 2, AluminumplateItem.block, 2);
+		BlockPos extractor = LoadedMod.place(world, 0, 64, 1, ExtractordematerialBlock.block);
+		LoadedMod.put(world, extractor, 0, AluminumplateItem.block, 1);
+		world.tick(10);
+		LoadedMod.assertSlot(world, extractor, 0, AluminumplateItem.block, 2);
+		LoadedMod.assertSlot(world, assembler, 2, AluminumplateItem.block, 1);
+	}
+
+	@Test
 	void aWrongOrEmptySlotMakesAndExportsNothing() {
 		LoadedMod.mod();
 		ServerWorld world = new ServerWorld();

@@ -104,6 +104,22 @@ class Machines1Test {
 	}
 
 	@Test
+	void fluidPipeAddsToTheTokensItHoldsAndLeavesAnotherLiquidInPlace() {
+		LoadedMod.mod();
+		ServerWorld world = new ServerWorld();
+		BlockPos pipe = LoadedMod.place(world, 0, 64, 0, TuberiafluidosBlock.block);
+		LoadedMod.put(world, pipe, 0, Items.field_151131_as, 1);
+		LoadedMod.place(world, 1, 64, 0, Blocks.field_150355_j);
+		LoadedMod.place(world, -1, 64, 0, Blocks.field_150355_j);
+		LoadedMod.place(world, 0, 64, 1, Blocks.field_150353_l);
+		world.tick(10);
+		LoadedMod.assertSlot(world, pipe, 0, Items.field_151131_as, 3);
+		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 1, 64, 0));
+		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, -1, 64, 0));
+		assertSame(Blocks.field_150353_l, LoadedMod.blockAt(world, 0, 64, 1));
+	}
+
+	@Test
 	void automaticValveTurnsAPipesTokenIntoItsLiquidOnTheOppositeFace() {
 		LoadedMod.mod();
 		ServerWorld world = new ServerWorld();
@@ -185,6 +201,11 @@ class Machines1Test {
 		LoadedMod.assertSlot(world, generator, 0, CristaldefriolaritaItem.block, 3);
 		LoadedMod.assertSlot(world, heatSinks, 0, DiscipadordecalorItem.block, 1);
 		LoadedMod.assertSlot(world, core, 0, DiscipadordecalorItem.block, 1);
+		world.tick(10);
+		LoadedMod.assertSlot(world, crystals, 0, CristaldefriolaritaItem.block, 4);
+		LoadedMod.assertSlot(world, generator, 0, CristaldefriolaritaItem.block, 6);
+		LoadedMod.assertSlot(world, heatSinks, 0, null, 0);
+		LoadedMod.assertSlot(world, core, 0, DiscipadordecalorItem.block, 2);
 	}
 
 	@Test
@@ -215,7 +236,7 @@ class Machines1Test {
 	}
 
 	@Test
-	void anEmptyOrWrongSlotDoesNothing() {
+	void anEmptyWrongOrShortSlotDoesNothing() {
 		LoadedMod.mod();
 		ServerWorld world = new ServerWorld();
 		// Gas generator with its fuel slot empty.
@@ -241,6 +262,19 @@ class Machines1Test {
 		LoadedMod.place(world, 81, 64, 0, RedstoneliquidoBlock.block);
 		BlockPos core = LoadedMod.place(world, 80, 64, 0, LTRRcoreblockBlock.block);
 		LoadedMod.put(world, core, 0, CristaldefriolaritaItem.block, 1);
+		// The gas, hydraulic and friolarite generators with fewer items than their recipes take.
+		LoadedMod.place(world, 101, 64, 0, TransportadorhorizontalBlock.block);
+		BlockPos shortGas = LoadedMod.place(world, 100, 64, 0, GeneradoragasBlock.block);
+		LoadedMod.put(world, shortGas, 0, Items.field_151137_ax, 3);
+		LoadedMod.put(world, shortGas, 1, CombustibleagasItem.block, 3);
+		LoadedMod.place(world, 121, 64, 0, Blocks.field_203203_C);
+		BlockPos shortHydraulic = LoadedMod.place(world, 120, 64, 0, GeneradorhidraulicoBlock.block);
+		LoadedMod.put(world, shortHydraulic, 0, Items.field_151137_ax, 3);
+		frame(world, 140, 64, 0, AluminiumsupportblockBlock.block);
+		LoadedMod.place(world, 140, 65, 0, Blocks.field_150355_j);
+		LoadedMod.place(world, 141, 64, 0, RedstoneliquidoBlock.block);
+		BlockPos shortFriolarite = LoadedMod.place(world, 140, 64, 0, LiquidfriolaritegeneratorBlock.block);
+		LoadedMod.put(world, shortFriolarite, 0, CristaldefriolaritaItem.block, 3);
 		world.tick(30);
 		LoadedMod.assertSlot(world, gas, 0, Items.field_151137_ax, 4);
 		LoadedMod.assertSlot(world, hydraulic, 0, Items.field_151044_h, 4);
@@ -250,7 +284,14 @@ class Machines1Test {
 		assertSame(Blocks.field_150355_j, LoadedMod.blockAt(world, 60, 65, 0));
 		LoadedMod.assertSlot(world, core, 0, CristaldefriolaritaItem.block, 1);
 		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 81, 64, 0));
-		for (int[] output : new int[][]{{0, 1}, {0, -1}, {19, 0}, {39, 0}, {40, -1}, {59, 0}, {79, 0}})
+		LoadedMod.assertSlot(world, shortGas, 0, Items.field_151137_ax, 3);
+		LoadedMod.assertSlot(world, shortGas, 1, CombustibleagasItem.block, 3);
+		LoadedMod.assertSlot(world, shortHydraulic, 0, Items.field_151137_ax, 3);
+		assertSame(Blocks.field_203203_C, LoadedMod.blockAt(world, 121, 64, 0));
+		LoadedMod.assertSlot(world, shortFriolarite, 0, CristaldefriolaritaItem.block, 3);
+		assertSame(RedstoneliquidoBlock.block, LoadedMod.blockAt(world, 141, 64, 0));
+		assertSame(Blocks.field_150355_j, LoadedMod.blockAt(world, 140, 65, 0));
+		for (int[] output : new int[][]{{0, 1}, {0, -1}, {19, 0}, {39, 0}, {40, -1}, {59, 0}, {79, 0}, {100, 1}, {100, -1}, {119, 0}, {139, 0}})
 			assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, output[0], 64, output[1]), "x=" + output[0] + ", z=" + output[1]);
 	}
 }

@@ -80,6 +80,36 @@ class MaterialExtractorTest {
 		}
 	}
 
+	/** The extractor and the assembler keep what they hold: the same item is added to, another one waits. */
+	@Test
+	void pullsAndForwardsAddToWhatTheSlotsHold() {
+		LoadedMod.mod();
+		ServerWorld world = new ServerWorld();
+		BlockPos extractor = LoadedMod.place(world, 0, 64, 0, ExtractordematerialBlock.block);
+		LoadedMod.put(world, extractor, 0, ImpureIronItem.block, 1);
+		BlockPos same = LoadedMod.place(world, 1, 64, 0, ExtractorMK1Block.block);
+		LoadedMod.put(world, same, 0, ImpureIronItem.block, 5);
+		BlockPos other = LoadedMod.place(world, -1, 64, 0, Blocks.field_150486_ae);
+		LoadedMod.put(world, other, 0, Items.field_151042_j, 5);
+		world.tick(10);
+		LoadedMod.assertSlot(world, extractor, 0, ImpureIronItem.block, 2);
+		LoadedMod.assertSlot(world, same, 0, ImpureIronItem.block, 4);
+		LoadedMod.assertSlot(world, other, 0, Items.field_151042_j, 5);
+
+		world = new ServerWorld();
+		extractor = LoadedMod.place(world, 0, 64, 0, ExtractordematerialBlock.block);
+		BlockPos assembler = line(world, extractor, 1, 0);
+		LoadedMod.put(world, assembler, 0, AluminumingotItem.block, 1);
+		LoadedMod.put(world, extractor, 0, AluminumingotItem.block, 1);
+		world.tick(10);
+		LoadedMod.assertSlot(world, assembler, 0, AluminumingotItem.block, 2);
+		LoadedMod.put(world, assembler, 1, AluminumplateItem.block, 1);
+		LoadedMod.put(world, extractor, 0, BarraMetalicaItem.block, 1);
+		world.tick(10);
+		LoadedMod.assertSlot(world, assembler, 1, AluminumplateItem.block, 1);
+		LoadedMod.assertSlot(world, extractor, 0, BarraMetalicaItem.block, 1);
+	}
+
 	@Test
 	void aWrongOrEmptySlotMovesNothing() {
 		LoadedMod.mod();

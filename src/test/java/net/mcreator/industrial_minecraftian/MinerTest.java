@@ -20,6 +20,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 class MinerTest {
+	/**
+	 * Runs the miner until it has mined the ore below into slot 0, placing the ore again whenever the miner's random
+	 * harvest broke it first, then takes the ore away so that no later tick mines or breaks anything.
+	 */
+	private static void mine(ServerWorld world, BlockPos miner, Block ore) {
+		for (int attempt = 0; attempt < 100 && LoadedMod.inventory(world, miner).getStackInSlot(0).func_190926_b(); attempt++) {
+			LoadedMod.place(world, 0, 63, 0, ore);
+			world.tick(10);
+		}
+		LoadedMod.place(world, 0, 63, 0, Blocks.field_150350_a);
+	}
+
 	@Test
 	void minesTheOreBelowIntoSlot0AndHandsItToAnExtractorBeside() {
 		LoadedMod.mod();
@@ -28,9 +40,8 @@ class MinerTest {
 		int[] counts = { 3, 3, 1, 3 };
 		for (int i = 0; i < ores.length; i++) {
 			ServerWorld world = new ServerWorld();
-			LoadedMod.place(world, 0, 63, 0, ores[i]);
 			BlockPos miner = LoadedMod.place(world, 0, 64, 0, MinadorMK2Block.block);
-			world.tick(10);
+			mine(world, miner, ores[i]);
 			LoadedMod.assertSlot(world, miner, 0, yields[i], counts[i]);
 			BlockPos extractor = LoadedMod.place(world, 0, 64, 1, ExtractordematerialBlock.block);
 			world.tick(10);
@@ -39,21 +50,34 @@ class MinerTest {
 		}
 	}
 
-	/** Bauxite goes through an if/else-if chain of sides; the other yields through one if per side. */
 	@Test
-	void theHandoffServesTheFirstExtractorInTheOrderXPlusXMinusZPlusZMinus() {
+	void theRandomHarvestBreaksTheOreBelowWithinAFewUpdates() {
 		LoadedMod.mod();
-		Block[] ores = { BauxiteoreBlock.block, Blocks.field_150450_ax };
+		ServerWorld world = new ServerWorld();
+		LoadedMod.place(world, 0, 63, 0, BauxiteoreBlock.block);
+		LoadedMod.place(world, 0, 64, 0, MinadorMK2Block.block);
+		world.tick(10 * 300);
+		assertSame(Blocks.field_150350_a, LoadedMod.blockAt(world, 0, 63, 0));
+	}
+
+	/**
+	 * Bauxite goes through an if/else-if chain of sides; the other yields through one if per side. An extractor
+	 * holding the same item has the yield added to it; one holding another item is passed over.
+	 */
+	@Test
+	void theHandoffServesTheFirstExtractorThatCanTakeItInTheOrderXPlusXMinusZPlusZMinus() {
+		LoadedMod.mod();
 		Item[] yields = { BauxiteItem.block, Items.field_151137_ax };
+		int[] counts = { 3, 1 };
 		int[][] sides = { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } };
-		for (int o = 0; o < ores.length; o++) {
+		for (int o = 0; o < yields.length; o++) {
 			ServerWorld world = new ServerWorld();
-			LoadedMod.place(world, 0, 63, 0, ores[o]);
 			BlockPos miner = LoadedMod.place(world, 0, 64, 0, MinadorMK2Block.block);
 			BlockPos[] extractors = new BlockPos[sides.length];
 			for (int i = 0; i < sides.length; i++)
 				extractors[i] = LoadedMod.place(world, sides[i][0], 64, sides[i][1], ExtractordematerialBlock.block);
 			for (int i = 0; i < sides.length; i++) {
+				LoadedMod.put(world, miner, 0, yields[o], counts[o]);
 				world.tick(10);
 				for (int j = i; j < sides.length; j++)
 					assertSame(j == i ? yields[o] : Items.field_190931_a, LoadedMod.inventory(world, extractors[j]).getStackInSlot(0).func_77973_b());
@@ -61,6 +85,17 @@ class MinerTest {
 				LoadedMod.place(world, sides[i][0], 64, sides[i][1], Blocks.field_150350_a);
 			}
 		}
+		ServerWorld world = new ServerWorld();
+		BlockPos miner = LoadedMod.place(world, 0, 64, 0, MinadorMK2Block.block);
+		BlockPos full = LoadedMod.place(world, 1, 64, 0, ExtractordematerialBlock.block);
+		LoadedMod.put(world, full, 0, Items.field_151042_j, 5);
+		BlockPos same = LoadedMod.place(world, -1, 64, 0, ExtractordematerialBlock.block);
+		LoadedMod.put(world, same, 0, BauxiteItem.block, 2);
+		LoadedMod.put(world, miner, 0, BauxiteItem.block, 3);
+		world.tick(10);
+		LoadedMod.assertSlot(world, full, 0, Items.field_151042_j, 5);
+		LoadedMod.assertSlot(world, same, 0, BauxiteItem.block, 5);
+		LoadedMod.assertSlot(world, miner, 0, Items.field_190931_a, 0);
 	}
 
 	@Test

@@ -90,15 +90,45 @@ class RefineryTest {
 		}
 	}
 
+	/** Each output is handed on in the amount its recipe makes: 2 plastic or rubber, 1 insulating gas or ingot. */
 	@Test
 	void plasticRubberGasAndAluminiumAreHandedToAnExtractor() {
 		LoadedMod.mod();
-		for (Item item : new Item[]{PlasticoItem.block, GomaItem.block, GasaisladoItem.block, AluminumingotItem.block}) {
+		Item[] items = {PlasticoItem.block, GomaItem.block, GasaisladoItem.block, AluminumingotItem.block};
+		int[] counts = {2, 2, 1, 1};
+		for (int i = 0; i < items.length; i++) {
 			ServerWorld world = new ServerWorld();
-			IItemHandlerModifiable inventory = run(world, output(item, 2), null, null, SIDES[0]);
-			assertStack(item, 2, extracted(world, SIDES[0]), item.toString());
-			assertStack(Items.field_190931_a, 0, inventory.getStackInSlot(2), item.toString());
+			IItemHandlerModifiable inventory = run(world, output(items[i], counts[i]), null, null, SIDES[0]);
+			assertStack(items[i], counts[i], extracted(world, SIDES[0]), items[i].toString());
+			assertStack(Items.field_190931_a, 0, inventory.getStackInSlot(2), items[i].toString());
 		}
+	}
+
+	/** Slot 2 and the extractor keep what they hold: the same item is added to, another one waits. */
+	@Test
+	void anOutputWaitingInSlot2OrInTheExtractorIsAddedToAndNeverReplaced() {
+		LoadedMod.mod();
+		ItemStack[] slots = {new ItemStack(Items.field_151137_ax, 16), new ItemStack(DiscipadordecalorItem.block, 16), new ItemStack(PlasticoItem.block, 2)};
+		IItemHandlerModifiable inventory = run(new ServerWorld(), slots, LiquidoilBlock.block, null);
+		assertStack(PlasticoItem.block, 4, inventory.getStackInSlot(2), "plastic waiting");
+		ServerWorld world = new ServerWorld();
+		slots = new ItemStack[]{new ItemStack(Items.field_151137_ax, 16), new ItemStack(DiscipadordecalorItem.block, 16), new ItemStack(GomaItem.block, 2)};
+		inventory = run(world, slots, LiquidoilBlock.block, null);
+		assertStack(GomaItem.block, 2, inventory.getStackInSlot(2), "rubber waiting");
+		assertEquals(16, inventory.getStackInSlot(1).func_190916_E());
+		assertSame(LiquidoilBlock.block, LoadedMod.blockAt(world, 1, 0, 0));
+
+		world = new ServerWorld();
+		LoadedMod.put(world, LoadedMod.place(world, 1, 0, 0, ExtractordematerialBlock.block), 0, AluminumingotItem.block, 1);
+		LoadedMod.put(world, LoadedMod.place(world, -1, 0, 0, ExtractordematerialBlock.block), 0, PlasticoItem.block, 1);
+		inventory = run(world, output(AluminumingotItem.block, 1), null, null);
+		assertStack(AluminumingotItem.block, 2, extracted(world, SIDES[0]), "the same item");
+		assertStack(Items.field_190931_a, 0, inventory.getStackInSlot(2), "the same item");
+		world = new ServerWorld();
+		LoadedMod.put(world, LoadedMod.place(world, 1, 0, 0, ExtractordematerialBlock.block), 0, PlasticoItem.block, 1);
+		inventory = run(world, output(GomaItem.block, 2), null, null);
+		assertStack(PlasticoItem.block, 1, extracted(world, SIDES[0]), "another item");
+		assertStack(GomaItem.block, 2, inventory.getStackInSlot(2), "another item");
 	}
 
 	@Test
@@ -119,16 +149,17 @@ class RefineryTest {
 		assertEquals(0, extracted(world, SIDES[2]).func_190916_E());
 		world = new ServerWorld();
 		IItemHandlerModifiable inventory = run(world, output(AluminumingotItem.block, 4), null, null, SIDES);
-		assertEquals(2, extracted(world, SIDES[0]).func_190916_E());
+		assertEquals(1, extracted(world, SIDES[0]).func_190916_E());
 		assertEquals(0, extracted(world, SIDES[1]).func_190916_E());
-		assertEquals(2, inventory.getStackInSlot(2).func_190916_E());
+		assertEquals(3, inventory.getStackInSlot(2).func_190916_E());
 	}
 
 	@Test
-	void aWrongOrEmptySlotDoesNothing() {
+	void aWrongEmptyOrShortSlotDoesNothing() {
 		LoadedMod.mod();
 		Item coal = Items.field_151044_h;
-		ItemStack[][] cases = {slots(null, DiscipadordecalorItem.block, 16), slots(Items.field_151137_ax, coal, 16)};
+		ItemStack[][] cases = {slots(null, DiscipadordecalorItem.block, 16), slots(Items.field_151137_ax, coal, 16),
+				{new ItemStack(Items.field_151137_ax, 3), new ItemStack(DiscipadordecalorItem.block, 16)}};
 		for (ItemStack[] slots : cases) {
 			ServerWorld world = new ServerWorld();
 			IItemHandlerModifiable inventory = run(world, slots, LiquidoilBlock.block, null);

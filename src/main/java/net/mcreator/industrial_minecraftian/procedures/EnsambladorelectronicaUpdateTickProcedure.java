@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.industrial_minecraftian.IndustrialMinecraftianModElements;
 import net.mcreator.industrial_minecraftian.block.ComputadorBlock;
 import net.mcreator.industrial_minecraftian.block.ExtractordematerialBlock;
+import net.mcreator.industrial_minecraftian.block.MachineTileEntity;
 import net.mcreator.industrial_minecraftian.block.RedstoneliquidoBlock;
 import net.mcreator.industrial_minecraftian.item.CircuitoelectronicoItem;
 import net.mcreator.industrial_minecraftian.item.CristaldefriolaritaItem;
@@ -87,12 +88,11 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 		// branches after them, they are separate ifs rather than an else-if chain. Every branch is
 		// tested on each call, and several can fire in one call. This one is the first recipe: a
 		// RedstoneliquidoBlock on the +x side, PlasticoItem in slot 0 and MulticonductorItem in
-		// slot 1 give one CircuitoelectronicoItem in slot 3. Each slot test compares only the item
-		// type and never the stack size. A slot holding a single matching item passes, and the
-		// shrink by 12 below then leaves that slot empty. An empty slot reads as the empty stack,
-		// whose item is never one of these mod items, so a missing input fails the test. This
-		// recipe tries the sides in the order +x, -x, +z, -z; the three later recipes use +x, -x,
-		// -z, +z.
+		// slot 1 give one CircuitoelectronicoItem in slot 3. Each input slot needs at least 12
+		// items, and slot 3 must be empty or already hold the output. An empty slot reads as the
+		// empty stack, whose item is never one of these mod items, so a missing input fails the
+		// test. This recipe tries the sides in the order +x, -x, +z, -z; the three later recipes
+		// use +x, -x, -z, +z.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == RedstoneliquidoBlock.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					// Reads one slot of the item handler at pos and returns a copy, so the
@@ -123,16 +123,18 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MulticonductorItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, CircuitoelectronicoItem.block)) {
 			{
-				// The output goes into slot 3 by replacement, not by adding to it. Whatever slot 3
-				// held, including an earlier output not yet taken, is discarded, and slot 3 ends
-				// with exactly one item. The output is written before the inputs are shrunk, and
-				// each step fetches the block entity again at the machine's own position.
+				// The output is added to slot 3, which is empty or already holds this item. The
+				// output is written before the inputs are shrunk, and each step fetches the block
+				// entity again at the machine's own position.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				// If no block entity is present at the machine's position, nothing is written, yet
 				// the steps that follow, including removing the neighbour block, still run.
 				if (_ent != null)
@@ -155,8 +157,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						if (capability instanceof IItemHandlerModifiable) {
 							// The stack is read, shrunk on a copy and written back through
 							// setStackInSlot, so the change reaches the handler through its own
-							// setter. A count of 12 or less counts as empty after the shrink: 20
-							// becomes 8, and 5 becomes empty.
+							// setter. A count of 12 counts as empty after the shrink: 20
+							// becomes 8, and 12 becomes empty.
 							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
@@ -179,11 +181,11 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 			// The consumed neighbour is replaced with air. Flag 3 sends a block update to the
 			// neighbours and syncs the change to clients. This is what stops this same branch from
 			// firing again on the next call, because the slot tests alone would keep passing while
-			// any input remains. It does not stop a branch for another side in the same call. With
-			// 24 of each input and a RedstoneliquidoBlock on both +x and -x, both branches run:
-			// slots 0 and 1 go from 24 to 12 to 0, while slot 3 still ends with one item because
-			// each run overwrites it. The block is removed and the sound played even when the slot
-			// writes above were skipped for a handler that is not modifiable.
+			// 12 of each input remain. It does not stop a branch for another side in the same call.
+			// With 24 of each input and a RedstoneliquidoBlock on both +x and -x, both branches run:
+			// slots 0 and 1 go from 24 to 12 to 0, while slot 3 gains one item from each run. The
+			// block is removed and the sound played even when the slot writes above were skipped
+			// for a handler that is not modifiable.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			// The sound is played differently on each side. On the server, the null player means
 			// every nearby player hears it. On the client, it plays only locally.
@@ -199,8 +201,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
-		// First recipe on the -x side. It is tested after the +x branch, so if inputs remain after
-		// the +x branch used 12 of each, this branch can craft again in the same call.
+		// First recipe on the -x side. It is tested after the +x branch, so if 12 of each input
+		// remain after the +x branch used 12 of each, this branch can craft again in the same call.
 		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == RedstoneliquidoBlock.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -224,12 +226,15 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MulticonductorItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, CircuitoelectronicoItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -300,12 +305,15 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MulticonductorItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, CircuitoelectronicoItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -373,12 +381,15 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MulticonductorItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, CircuitoelectronicoItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -463,12 +474,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(CristaldefriolaritaItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, ProcesadordealtavelocidadItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -565,12 +580,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(CristaldefriolaritaItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, ProcesadordealtavelocidadItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -664,12 +683,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(CristaldefriolaritaItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, ProcesadordealtavelocidadItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -763,12 +786,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(CristaldefriolaritaItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, ProcesadordealtavelocidadItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -865,12 +892,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(PolimerofisicoItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, DiscoalmacenadordedatosItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -964,12 +995,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(PolimerofisicoItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, DiscoalmacenadordedatosItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1063,12 +1098,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(PolimerofisicoItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, DiscoalmacenadordedatosItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1162,12 +1201,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(PolimerofisicoItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, DiscoalmacenadordedatosItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1265,7 +1308,11 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, ComputadorBlock.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -1273,7 +1320,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				// holds its item, and the hand-off test for this output compares against that same
 				// item.
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1367,12 +1414,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, ComputadorBlock.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1466,12 +1517,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, ComputadorBlock.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1566,12 +1621,16 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 12
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) >= 12
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 3, ComputadorBlock.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1631,10 +1690,10 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 		// The hand-off rules start here. They run after every recipe in the same call, so an
 		// output crafted above can leave slot 3 before this call returns. An adjacent
 		// ExtractordematerialBlock is never consumed, so it keeps taking one item per call for as
-		// long as slot 3 matches. Slot 3 is read again for each side, in the order +x, -x, -z, +z.
-		// With 3 circuits in slot 3 and extractors on +x and -x, slot 3 ends at 1 and each
-		// extractor holds one. With a single circuit, only the +x extractor receives it and the -x
-		// test then sees an empty slot.
+		// long as slot 3 matches and its own slot 0 is empty or holds that item. Slot 3 is read
+		// again for each side, in the order +x, -x, -z, +z. With 3 circuits in slot 3 and
+		// extractors on +x and -x, slot 3 ends at 1 and each extractor gains one. With a single
+		// circuit, only the +x extractor receives it and the -x test then sees an empty slot.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == ExtractordematerialBlock.block.func_176223_P()
 				.func_177230_c()
 				&& (new Object() {
@@ -1648,7 +1707,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(CircuitoelectronicoItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0, CircuitoelectronicoItem.block)) {
 			{
 				// Exactly one item leaves slot 3 for each matching side, unlike the 12 per input
 				// that the recipes consume.
@@ -1667,15 +1727,14 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 					});
 			}
 			{
-				// The extractor's slot 0 is replaced, not merged. Whatever it held is overwritten,
-				// and this step never leaves more than one item there. The shrink of slot 3 above
-				// does not depend on this write. If the neighbour has no block entity, or its
-				// handler is not IItemHandlerModifiable, the item still leaves slot 3 and is
-				// written into no slot.
+				// One item is added to the extractor's slot 0, which is empty or already holds
+				// this item. The shrink of slot 3 above does not depend on this write. If the
+				// neighbour's handler is not IItemHandlerModifiable, the item still leaves slot 3
+				// and is written into no slot.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1698,7 +1757,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(CircuitoelectronicoItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0, CircuitoelectronicoItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -1717,7 +1777,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1739,7 +1799,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(CircuitoelectronicoItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0, CircuitoelectronicoItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -1758,7 +1819,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1780,7 +1841,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(CircuitoelectronicoItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0, CircuitoelectronicoItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -1799,7 +1861,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1823,7 +1885,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0, ProcesadordealtavelocidadItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -1841,7 +1904,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1863,7 +1926,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0, ProcesadordealtavelocidadItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -1881,7 +1945,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1903,7 +1967,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0, ProcesadordealtavelocidadItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -1921,7 +1986,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1943,7 +2008,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0, ProcesadordealtavelocidadItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -1961,7 +2027,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1970,7 +2036,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 			}
 		}
 		// Hand-off of DiscoalmacenadordedatosItem: one item per matching extractor per call, with
-		// the extractor's slot 0 replaced.
+		// the item added to the extractor's slot 0.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == ExtractordematerialBlock.block.func_176223_P()
 				.func_177230_c()
 				&& (new Object() {
@@ -1984,7 +2050,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0, DiscoalmacenadordedatosItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -2002,7 +2069,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2024,7 +2091,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0, DiscoalmacenadordedatosItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -2042,7 +2110,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2064,7 +2132,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0, DiscoalmacenadordedatosItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -2082,7 +2151,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2104,7 +2173,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0, DiscoalmacenadordedatosItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -2122,7 +2192,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2131,8 +2201,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 			}
 		}
 		// Hand-off of the ComputadorBlock item, the last group. Without an adjacent
-		// ExtractordematerialBlock, the item stays in slot 3 until a later crafting run overwrites
-		// it.
+		// ExtractordematerialBlock that can take it, the item stays in slot 3.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == ExtractordematerialBlock.block.func_176223_P()
 				.func_177230_c()
 				&& (new Object() {
@@ -2146,7 +2215,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(ComputadorBlock.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ComputadorBlock.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0, ComputadorBlock.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -2164,7 +2234,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2186,7 +2256,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(ComputadorBlock.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ComputadorBlock.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0, ComputadorBlock.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -2204,7 +2275,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2226,7 +2297,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(ComputadorBlock.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ComputadorBlock.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0, ComputadorBlock.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -2244,7 +2316,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2266,7 +2338,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-						.func_77973_b() == new ItemStack(ComputadorBlock.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ComputadorBlock.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0, ComputadorBlock.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
@@ -2284,7 +2357,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)

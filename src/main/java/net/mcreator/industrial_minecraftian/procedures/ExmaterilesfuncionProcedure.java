@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.industrial_minecraftian.IndustrialMinecraftianModElements;
 import net.mcreator.industrial_minecraftian.block.ExtractorMK1Block;
 import net.mcreator.industrial_minecraftian.block.HeavyassemblerBlock;
+import net.mcreator.industrial_minecraftian.block.MachineTileEntity;
 import net.mcreator.industrial_minecraftian.block.SmelterMK1Block;
 import net.mcreator.industrial_minecraftian.block.TransportadorhorizontalBlock;
 import net.mcreator.industrial_minecraftian.item.AluminumingotItem;
@@ -97,17 +98,18 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ImpureIronItem.block)) {
 				{
 					// The two steps that follow are independent. Each is skipped only when its own
-					// tile entity is null or has no item handler, so one can run without the
-					// other. The receiving side, this block's handler, is handled first.
+					// tile entity is null or has no item handler, which the if above rules out.
+					// The receiving side, this block's handler, is handled first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
-					// The stack is built with count 1 and then set to 1 again. Changing the amount
-					// moved means changing both numbers together.
+					// The stack is built with count 1 and then set to 1 plus what slot 0 already
+					// holds. Changing the amount moved means changing both 1s together.
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_0(_setstack, handler);
@@ -140,13 +142,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ImpureIronItem.block)) {
 				{
 					// This block's handler receives the item before the x-1 neighbour's step runs.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_2(_setstack, handler);
@@ -178,13 +181,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ImpureIronItem.block)) {
 				{
 					// This block's handler is served first for the z-1 source.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_4(_setstack, handler);
@@ -214,13 +218,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ImpureIronItem.block)) {
 				{
 					// This block's handler is served first for the z+1 source.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_6(_setstack, handler);
@@ -254,13 +259,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperItem.block)) {
 				{
 					// This block's handler receives the copper item first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_8(_setstack, handler);
@@ -291,13 +297,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_10(_setstack, handler);
@@ -328,13 +335,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_12(_setstack, handler);
@@ -365,13 +373,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_14(_setstack, handler);
@@ -403,13 +412,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)))
-					.func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151044_h)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_16(_setstack, handler);
@@ -439,13 +449,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151044_h)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_18(_setstack, handler);
@@ -475,13 +486,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151044_h)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_20(_setstack, handler);
@@ -511,13 +523,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151044_h)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_22(_setstack, handler);
@@ -550,13 +563,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151042_j)) {
 				{
 					// This block's handler receives Items.field_151042_j first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_24(_setstack, handler);
@@ -586,13 +600,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151042_j)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_26(_setstack, handler);
@@ -622,13 +637,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151042_j)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_28(_setstack, handler);
@@ -658,13 +674,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151042_j)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_30(_setstack, handler);
@@ -696,13 +713,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (1)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperingotpureItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_32(_setstack, handler);
@@ -733,13 +751,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (1)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperingotpureItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_34(_setstack, handler);
@@ -770,13 +789,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (1)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperingotpureItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_36(_setstack, handler);
@@ -808,13 +828,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (1)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperingotpureItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_38(_setstack, handler);
@@ -846,13 +867,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151042_j)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_40(_setstack, handler);
@@ -882,13 +904,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151042_j)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_42(_setstack, handler);
@@ -918,13 +941,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151042_j)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_44(_setstack, handler);
@@ -954,13 +978,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151042_j)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_46(_setstack, handler);
@@ -991,13 +1016,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperingotpureItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_48(_setstack, handler);
@@ -1028,13 +1054,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperingotpureItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_50(_setstack, handler);
@@ -1065,13 +1092,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperingotpureItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_52(_setstack, handler);
@@ -1102,13 +1130,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperingotpureItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_54(_setstack, handler);
@@ -1140,13 +1169,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)))
-					.func_77973_b() == (new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, BarraMetalicaItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_56(_setstack, handler);
@@ -1177,13 +1207,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)))
-					.func_77973_b() == (new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, BarraMetalicaItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_58(_setstack, handler);
@@ -1214,13 +1245,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)))
-					.func_77973_b() == (new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, BarraMetalicaItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_60(_setstack, handler);
@@ -1251,13 +1283,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)))
-					.func_77973_b() == (new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(BarraMetalicaItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, BarraMetalicaItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_62(_setstack, handler);
@@ -1287,13 +1320,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ScrewsItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ScrewsItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ScrewsItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_64(_setstack, handler);
@@ -1323,13 +1357,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ScrewsItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ScrewsItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ScrewsItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_66(_setstack, handler);
@@ -1359,13 +1394,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(ScrewsItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(ScrewsItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ScrewsItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_68(_setstack, handler);
@@ -1395,13 +1431,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(ScrewsItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(ScrewsItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ScrewsItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_70(_setstack, handler);
@@ -1432,13 +1469,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ImpureIronItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_72(_setstack, handler);
@@ -1468,13 +1506,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ImpureIronItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_74(_setstack, handler);
@@ -1504,13 +1543,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ImpureIronItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_76(_setstack, handler);
@@ -1540,13 +1580,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(ImpureIronItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ImpureIronItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_78(_setstack, handler);
@@ -1578,13 +1619,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_80(_setstack, handler);
@@ -1615,13 +1657,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_82(_setstack, handler);
@@ -1652,13 +1695,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_84(_setstack, handler);
@@ -1689,13 +1733,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0)))
-					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ITminecraftiancopperItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, ITminecraftiancopperItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_86(_setstack, handler);
@@ -1725,13 +1770,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MinecraftianwireItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MinecraftianwireItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, MinecraftianwireItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_88(_setstack, handler);
@@ -1762,13 +1808,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					return _retval.get();
 				}
 			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b()
-					== (new ItemStack(MinecraftianwireItem.block, (int) (1))).func_77973_b()) {
+					== (new ItemStack(MinecraftianwireItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, MinecraftianwireItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_90(_setstack, handler);
@@ -1798,13 +1845,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(MinecraftianwireItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(MinecraftianwireItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, MinecraftianwireItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_92(_setstack, handler);
@@ -1834,13 +1882,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(MinecraftianwireItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(MinecraftianwireItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, MinecraftianwireItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_94(_setstack, handler);
@@ -1870,13 +1919,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(PlacametalicaItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(PlacametalicaItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, PlacametalicaItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_96(_setstack, handler);
@@ -1906,13 +1956,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(PlacametalicaItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(PlacametalicaItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, PlacametalicaItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_98(_setstack, handler);
@@ -1942,13 +1993,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(PlacametalicaItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(PlacametalicaItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, PlacametalicaItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_100(_setstack, handler);
@@ -1978,13 +2030,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(PlacametalicaItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(PlacametalicaItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, PlacametalicaItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_102(_setstack, handler);
@@ -2015,13 +2068,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(InductorItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(InductorItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, InductorItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_104(_setstack, handler);
@@ -2051,13 +2105,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(InductorItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(InductorItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, InductorItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_106(_setstack, handler);
@@ -2087,13 +2142,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(InductorItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))).func_77973_b() == (new ItemStack(InductorItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, InductorItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_108(_setstack, handler);
@@ -2123,13 +2179,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 						});
 					return _retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(InductorItem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 1)), (int) (0))).func_77973_b() == (new ItemStack(InductorItem.block, (int) (1))).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, InductorItem.block)) {
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_110(_setstack, handler);
@@ -2166,7 +2223,8 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == TransportadorhorizontalBlock.block
 						.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z))).func_177230_c() == HeavyassemblerBlock.block
-								.func_176223_P().func_177230_c()))) {
+								.func_176223_P().func_177230_c()))
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 2), (int) y, (int) z), 0, AluminumingotItem.block)) {
 			{
 				// The item goes straight to the assembler, and the TransportadorhorizontalBlock
 				// between them is only checked by type, never touched. Example: with this block at
@@ -2175,15 +2233,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 2), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 2), (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot0_112(_setstack, handler);
 					});
 			}
 			{
-				// This block's own handler step runs after the assembler's. If the assembler has
-				// no tile entity or no handler, this step still runs.
+				// This block's own handler step runs after the assembler's.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 0;
 				int _amount = (int) (1);
@@ -2206,14 +2263,15 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == TransportadorhorizontalBlock.block
 						.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z))).func_177230_c() == HeavyassemblerBlock.block
-								.func_176223_P().func_177230_c()))) {
+								.func_176223_P().func_177230_c()))
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 2), (int) y, (int) z), 0, AluminumingotItem.block)) {
 			{
 				// The branch for x-1 is taken only when x+1 did not qualify. Here the assembler at
 				// x-2 is used.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 2), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 2), (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot0_114(_setstack, handler);
@@ -2243,14 +2301,15 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == TransportadorhorizontalBlock.block
 						.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2)))).func_177230_c() == HeavyassemblerBlock.block
-								.func_176223_P().func_177230_c()))) {
+								.func_176223_P().func_177230_c()))
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 0, AluminumingotItem.block)) {
 			{
 				// The branch for z-1 is tried only after both x sides fail. The assembler at z-2
 				// is used.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 2)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot0_116(_setstack, handler);
@@ -2280,14 +2339,15 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == TransportadorhorizontalBlock.block
 						.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2)))).func_177230_c() == HeavyassemblerBlock.block
-								.func_176223_P().func_177230_c()))) {
+								.func_176223_P().func_177230_c()))
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 0, AluminumingotItem.block)) {
 			{
 				// The branch for z+1 is the last choice. The assembler at z+2 is used. If no side
 				// has the conveyor-then-assembler line, nothing happens.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 2)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot0_118(_setstack, handler);
@@ -2321,14 +2381,15 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == TransportadorhorizontalBlock.block
 						.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z))).func_177230_c() == HeavyassemblerBlock.block
-								.func_176223_P().func_177230_c()))) {
+								.func_176223_P().func_177230_c()))
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 2), (int) y, (int) z), 1, BarraMetalicaItem.block)) {
 			{
 				// The BarraMetalicaItem goes directly to the assembler two steps away. The block
 				// between is only type-checked.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 2), (int) y, (int) z));
 				int _sltid = (int) 1;
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 2), (int) y, (int) z), 1)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot1_120(_setstack, handler);
@@ -2358,13 +2419,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == TransportadorhorizontalBlock.block
 						.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z))).func_177230_c() == HeavyassemblerBlock.block
-								.func_176223_P().func_177230_c()))) {
+								.func_176223_P().func_177230_c()))
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 2), (int) y, (int) z), 1, BarraMetalicaItem.block)) {
 			{
-				// The x-1 side is used only when the x+1 line did not match.
+				// The x-1 side is used only when the x+1 branch did not match.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 2), (int) y, (int) z));
 				int _sltid = (int) 1;
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 2), (int) y, (int) z), 1)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot1_122(_setstack, handler);
@@ -2394,13 +2456,14 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == TransportadorhorizontalBlock.block
 						.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2)))).func_177230_c() == HeavyassemblerBlock.block
-								.func_176223_P().func_177230_c()))) {
+								.func_176223_P().func_177230_c()))
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 1, BarraMetalicaItem.block)) {
 			{
 				// The z-1 side is tried after both x sides fail.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 2)));
 				int _sltid = (int) 1;
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 1)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot1_124(_setstack, handler);
@@ -2430,14 +2493,15 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == TransportadorhorizontalBlock.block
 						.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2)))).func_177230_c() == HeavyassemblerBlock.block
-								.func_176223_P().func_177230_c()))) {
+								.func_176223_P().func_177230_c()))
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 1, BarraMetalicaItem.block)) {
 			{
 				// The z+1 side is the last choice. With no matching line on any side, slot 0 stays
 				// as it is.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 2)));
 				int _sltid = (int) 1;
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 1)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot1_126(_setstack, handler);
@@ -2482,9 +2546,9 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 	}
 
 	/**
-	 * Overwrites slot 0 with newStack. Counts are not merged, the item type is not checked and
-	 * newStack is not null-checked. Whatever was in slot 0 is replaced, and non-modifiable
-	 * handlers are skipped silently.
+	 * Writes newStack into slot 0 as given. The caller has already added the held count and
+	 * checked that the slot is empty or holds the same item. newStack is not null-checked, and
+	 * non-modifiable handlers are skipped silently.
 	 */
 	private static void setSlot0Stack_62(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
@@ -2504,7 +2568,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 	}
 
 	/**
-	 * Same overwrite of slot 0 as setSlot0Stack_62, with no merge and no check.
+	 * Same write of slot 0 as setSlot0Stack_62.
 	 */
 	private static void setSlot0Stack_60(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
@@ -3051,8 +3115,9 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 	}
 
 	/**
-	 * Puts the given stack into slot 1, replacing whatever is there. Counts are not merged and the
-	 * item type is not checked. The stack is passed on as given, and no copy is made here.
+	 * Puts the given stack into slot 1. The caller has already added the held count and checked
+	 * that the slot is empty or holds the same item. The stack is passed on as given, and no copy
+	 * is made here.
 	 */
 	private static void setSlot1_126(ItemStack stack, IItemHandler captureSlot) {
 		// As with the shrink helpers, a handler that is not modifiable is left untouched without
@@ -3130,8 +3195,9 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 	}
 
 	/**
-	 * Puts the given stack into slot 0, overwriting its current contents rather than adding to
-	 * them. The stack is passed on as given, and no copy is made here.
+	 * Puts the given stack into slot 0. The caller has already added the held count and checked
+	 * that the slot is empty or holds the same item. The stack is passed on as given, and no copy
+	 * is made here.
 	 */
 	private static void setSlot0_118(ItemStack stack, IItemHandler captureSlot) {
 		// A handler that is not modifiable is left as it was.

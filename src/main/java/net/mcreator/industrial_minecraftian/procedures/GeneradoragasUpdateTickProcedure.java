@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.industrial_minecraftian.IndustrialMinecraftianModElements;
+import net.mcreator.industrial_minecraftian.block.MachineTileEntity;
 import net.mcreator.industrial_minecraftian.block.RedstoneliquidoBlock;
 import net.mcreator.industrial_minecraftian.block.TransportadorhorizontalBlock;
 import net.mcreator.industrial_minecraftian.item.CombustibleagasItem;
@@ -58,8 +59,7 @@ public class GeneradoragasUpdateTickProcedure extends IndustrialMinecraftianModE
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// East/west branch. It fires when a horizontal conveyor is at x+1 or x-1, slot 0 holds the
-		// Items.field_151137_ax item and slot 1 holds the gas fuel. Only the item type is
-		// compared, so one unit in each slot is enough to pass.
+		// Items.field_151137_ax item and slot 1 holds the gas fuel, at least 4 of each.
 		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
 				.func_177230_c() == (TransportadorhorizontalBlock.block.func_176223_P()).func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
@@ -93,11 +93,12 @@ public class GeneradoragasUpdateTickProcedure extends IndustrialMinecraftianModE
 						return retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(CombustibleagasItem.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(CombustibleagasItem.block, (int) (1))).func_77973_b())
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 4
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 4) {
 			{
-				// Takes 4 from slot 0. A stack of 1 to 3 shrinks to empty rather than failing. The
-				// write is skipped if the handler is not IItemHandlerModifiable, while the output
-				// below is still placed.
+				// Takes 4 from slot 0. The write is skipped if the handler is not
+				// IItemHandlerModifiable, while the output below is still placed.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = (int) 0;
@@ -141,7 +142,7 @@ public class GeneradoragasUpdateTickProcedure extends IndustrialMinecraftianModE
 		}
 		// North/south branch, mirroring the first. It is checked after the first branch has
 		// already consumed items and placed blocks. Both branches can run in one tick if conveyors
-		// sit on both axes and each slot still holds its item after the first shrink of 4.
+		// sit on both axes and each slot still holds at least 4 after the first shrink of 4.
 		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == (TransportadorhorizontalBlock.block
 				.func_176223_P()).func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
@@ -173,7 +174,9 @@ public class GeneradoragasUpdateTickProcedure extends IndustrialMinecraftianModE
 						return retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == (new ItemStack(CombustibleagasItem.block, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(CombustibleagasItem.block, (int) (1))).func_77973_b())
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 4
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 4) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.industrial_minecraftian.IndustrialMinecraftianModElements;
+import net.mcreator.industrial_minecraftian.block.MachineTileEntity;
 import net.mcreator.industrial_minecraftian.block.RedstoneliquidoBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
@@ -75,10 +76,11 @@ public class GeneradorhidraulicoUpdateTickProcedure extends IndustrialMinecrafti
 						return retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 4) {
 			{
-				// Removes 4 from slot 0. Fewer than 4 empties the slot without failing. If the
-				// handler cannot be modified nothing is removed, but the block swap still happens.
+				// Removes 4 from slot 0. If the handler cannot be modified nothing is removed, but
+				// the block swap still happens.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = (int) 0;
@@ -116,7 +118,8 @@ public class GeneradorhidraulicoUpdateTickProcedure extends IndustrialMinecrafti
 						return retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 4) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
@@ -153,7 +156,8 @@ public class GeneradorhidraulicoUpdateTickProcedure extends IndustrialMinecrafti
 						return retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 4) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
@@ -191,7 +195,8 @@ public class GeneradorhidraulicoUpdateTickProcedure extends IndustrialMinecrafti
 						return retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 4) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.industrial_minecraftian.IndustrialMinecraftianModElements;
 import net.mcreator.industrial_minecraftian.block.AluminasolutionBlock;
 import net.mcreator.industrial_minecraftian.block.ExtractordematerialBlock;
+import net.mcreator.industrial_minecraftian.block.MachineTileEntity;
 import net.mcreator.industrial_minecraftian.block.RedstoneliquidoBlock;
 import net.mcreator.industrial_minecraftian.item.AluminumframeItem;
 import net.mcreator.industrial_minecraftian.item.AluminumingotItem;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Crafting and export step for the heavy assembler. Slot 0 holds aluminum ingots, slot 1 holds
- * metal bars, and slot 2 holds the single output item. Each call runs four independent if/else-if
+ * metal bars, and slot 2 holds the output. Each call runs four independent if/else-if
  * chains in a fixed order: plate crafting, frame crafting, plate export, then frame export.
  * Because they run in that order, an item made earlier in a call can be pushed to an extractor
  * later in the same call.
@@ -75,10 +76,10 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// This cast throws ClassCastException if the world value is not an IWorld.
 		IWorld world = (IWorld) dependencies.get("world");
-		// Plate recipe, first case: redstone fluid at +x, alumina solution at -x, and an aluminum
-		// ingot in slot 0. Blocks are compared by identity against the block's default state, so
-		// any state of the same block matches. Only the item type in slot 0 is compared, not its
-		// count.
+		// Plate recipe, first case: redstone fluid at +x, alumina solution at -x, and at least 16
+		// aluminum ingots in slot 0. Blocks are compared by identity against the block's default
+		// state, so any state of the same block matches. Slot 2 must be empty or already hold
+		// plates.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == RedstoneliquidoBlock.block.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == AluminasolutionBlock.block.func_176223_P()
 						.func_177230_c()
@@ -101,15 +102,16 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(AluminumingotItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 16
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 2, AluminumplateItem.block)) {
 			{
-				// Slot 2 is replaced, not added to. Whatever it held before, it ends holding a
-				// one-item plate stack.
+				// One plate is added to slot 2, which is empty or already holds plates.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// IItemHandler has no setter. Handlers that are not IItemHandlerModifiable
 						// are skipped silently, and the slot keeps its old contents.
@@ -120,8 +122,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			}
 			{
 				// The stack in slot 0 is passed through func_190918_g(16) and written back. The
-				// count is never checked against the 16 in _amount, so a slot holding a single
-				// ingot still passes the check above.
+				// check above ensures it holds at least 16.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
@@ -168,7 +169,9 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(AluminumingotItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 16
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 2, AluminumplateItem.block)) {
 			{
 				// Mirror of the first case, with alumina solution at +x and redstone fluid at -x.
 				// It is reached only when the first case did not match, so at most one x-axis pair
@@ -177,7 +180,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				if (_ent != null) {
 					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -227,7 +230,9 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(AluminumingotItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 16
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 2, AluminumplateItem.block)) {
 			{
 				// Same recipe along the z axis: redstone fluid at +z and alumina solution at -z.
 				// The x-axis cases take priority, so when both axes qualify, the z pair is left in
@@ -236,7 +241,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				if (_ent != null) {
 					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -284,14 +289,16 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(AluminumingotItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 16
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 2, AluminumplateItem.block)) {
 			{
 				// Mirror of the z case, with alumina solution at +z and redstone fluid at -z.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -324,9 +331,10 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5, false);
 			}
 		}
-		// Frame recipe chain. It needs redstone fluid on just one side, an ingot in slot 0 and a
-		// bar in slot 1. It is not an else of the plate chain, so both chains can fire in one
-		// call. Neighbours the plate chain has already cleared no longer match here, and slot 0 is
+		// Frame recipe chain. It needs redstone fluid on just one side, at least 16 ingots in slot
+		// 0, at least 16 bars in slot 1, and slot 2 empty or holding frames. It is not an else of
+		// the plate chain, but a plate made earlier in this call fills slot 2 and blocks it.
+		// Neighbours the plate chain has already cleared no longer match here, and slot 0 is
 		// re-read after that chain has changed it.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == RedstoneliquidoBlock.block.func_176223_P()
 				.func_177230_c()
@@ -355,15 +363,17 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BarraMetalicaItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 16
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 16
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 2, AluminumframeItem.block)) {
 			{
-				// Slot 2 is overwritten with a one-item frame stack. If the plate chain fired
-				// earlier in this call, the plate placed there is replaced.
+				// One frame is added to slot 2, which is empty or already holds frames.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -374,7 +384,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					// Slot 0 goes through the same func_190918_g(16) write-back as in the plate
-					// recipe, again without a count check.
+					// recipe, with the same count check above.
 					int _sltid = (int) (0);
 					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -387,7 +397,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				}
 			}
 			{
-				// Slot 1 is treated the same way as slot 0, with 16 and no count check. If the
+				// Slot 1 is treated the same way as slot 0, with 16 and a count check. If the
 				// handler is not modifiable, both input slots stay as they were but slot 2 has
 				// already been written.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -443,7 +453,10 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BarraMetalicaItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 16
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 16
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 2, AluminumframeItem.block)) {
 			{
 				// Frame recipe using redstone fluid at -x. It is reached only when +x did not hold
 				// redstone fluid or a slot check failed.
@@ -451,7 +464,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				if (_ent != null) {
 					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -524,7 +537,10 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BarraMetalicaItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 16
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 16
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 2, AluminumframeItem.block)) {
 			{
 				// Frame recipe using redstone fluid at +z. It is tried only after both x
 				// directions failed.
@@ -532,7 +548,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				if (_ent != null) {
 					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -605,14 +621,17 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(BarraMetalicaItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 16
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) >= 16
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 2, AluminumframeItem.block)) {
 			{
 				// Frame recipe using redstone fluid at -z, the last direction tried.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -661,8 +680,8 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 		}
 		// Plate export chain. If slot 2 holds a plate and an extractor block is adjacent, one
 		// plate is handed to that neighbour. Only the first extractor found in the order +x, -x,
-		// +z, -z receives it, even when several are adjacent. The extractor's own contents are not
-		// checked first.
+		// +z, -z whose slot 0 is empty or already holds plates receives it, even when several are
+		// adjacent.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == ExtractordematerialBlock.block.func_176223_P()
 				.func_177230_c()
 				&& new Object() {
@@ -677,10 +696,11 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(AluminumplateItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0, AluminumplateItem.block)) {
 			{
 				// The assembler's slot 2 is changed before the neighbour is looked up. If the
-				// neighbour has no tile entity or no modifiable handler, nothing arrives there,
+				// neighbour's handler is not modifiable, nothing arrives there,
 				// but slot 2 has still been reduced by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -696,13 +716,12 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				}
 			}
 			{
-				// The neighbour's slot 0 is replaced with a one-item plate stack, so anything it
-				// held before is discarded rather than merged.
+				// The neighbour's slot 0 gains one plate, added to any plates it already held.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -723,7 +742,8 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(AluminumplateItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0, AluminumplateItem.block)) {
 			{
 				// Same export toward -x. Slot 2 is reduced before the neighbour is written.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -740,12 +760,12 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				}
 			}
 			{
-				// The -x extractor's slot 0 is replaced with a single plate.
+				// The -x extractor's slot 0 gains one plate.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -766,9 +786,11 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(AluminumplateItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0, AluminumplateItem.block)) {
 			{
-				// Same export toward +z, reached only when neither x neighbour is an extractor.
+				// Same export toward +z, reached only when neither x neighbour is an extractor
+				// able to take the plate.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (2);
@@ -783,12 +805,12 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				}
 			}
 			{
-				// The +z extractor's slot 0 is replaced with a single plate.
+				// The +z extractor's slot 0 gains one plate.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -809,7 +831,8 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(AluminumplateItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0, AluminumplateItem.block)) {
 			{
 				// Same export toward -z, the last direction tried.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -826,12 +849,12 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				}
 			}
 			{
-				// The -z extractor's slot 0 is replaced with a single plate.
+				// The -z extractor's slot 0 gains one plate.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -856,7 +879,8 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(AluminumframeItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0, AluminumframeItem.block)) {
 			{
 				// Slot 2 is reduced by 1 before the extractor is reached. A neighbour without a
 				// modifiable handler leaves the frame undelivered.
@@ -874,13 +898,12 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				}
 			}
 			{
-				// The +x extractor's slot 0 is overwritten with a single frame, discarding its
-				// previous contents.
+				// The +x extractor's slot 0 gains one frame, added to any frames it already held.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -901,7 +924,8 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(AluminumframeItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0, AluminumframeItem.block)) {
 			{
 				// Frame export toward -x. Slot 2 is changed first.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -918,12 +942,12 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				}
 			}
 			{
-				// The -x extractor's slot 0 is replaced with a single frame.
+				// The -x extractor's slot 0 gains one frame.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -944,9 +968,11 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(AluminumframeItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0, AluminumframeItem.block)) {
 			{
-				// Frame export toward +z, tried only when neither x neighbour is an extractor.
+				// Frame export toward +z, tried only when neither x neighbour is an extractor
+				// able to take the frame.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					int _sltid = (int) (2);
@@ -961,12 +987,12 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				}
 			}
 			{
-				// The +z extractor's slot 0 is replaced with a single frame.
+				// The +z extractor's slot 0 gains one frame.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -987,7 +1013,8 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(AluminumframeItem.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0, AluminumframeItem.block)) {
 			{
 				// Frame export toward -z, the last direction tried.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1004,12 +1031,12 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				}
 			}
 			{
-				// The -z extractor's slot 0 is replaced with a single frame.
+				// The -z extractor's slot 0 gains one frame.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);

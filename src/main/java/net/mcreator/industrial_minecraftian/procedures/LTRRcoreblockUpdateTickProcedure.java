@@ -8,6 +8,7 @@ import net.mcreator.industrial_minecraftian.block.ExtractordematerialBlock;
 import net.mcreator.industrial_minecraftian.block.LTRRstructureblockBlock;
 import net.mcreator.industrial_minecraftian.block.LiquidfriolariteBlock;
 import net.mcreator.industrial_minecraftian.block.LiquidturboredstoneBlock;
+import net.mcreator.industrial_minecraftian.block.MachineTileEntity;
 import net.mcreator.industrial_minecraftian.block.RedstoneliquidoBlock;
 import net.mcreator.industrial_minecraftian.block.TransportadorhorizontalBlock;
 import net.mcreator.industrial_minecraftian.item.DiscipadordecalorItem;
@@ -276,7 +277,8 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x + 2), (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(DiscipadordecalorItem.block,
-						(int) (1)).func_77973_b())) {
+						(int) (1)).func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, DiscipadordecalorItem.block)) {
 			{
 				// The extractor loses one item before the core is filled. If the extractor's
 				// handler is not modifiable, the core is still filled and nothing is taken.
@@ -293,13 +295,13 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 					});
 			}
 			{
-				// Core slot 0 is replaced outright by a stack of exactly 1. Whatever it held
-				// before is discarded, not merged. A core holding 5 of the item ends with 1.
+				// Core slot 0 gains one item. Whatever it held before is kept, so a core
+				// holding 5 of the item ends with 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
-				// The count is set to 1 again, although the constructor already made a stack of 1.
-				_setstack.func_190920_e((int) 1);
+				// The count is set to 1 plus what slot 0 holds, replacing the constructor's 1.
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -321,7 +323,8 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x - 2), (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(DiscipadordecalorItem.block,
-						(int) (1)).func_77973_b())) {
+						(int) (1)).func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, DiscipadordecalorItem.block)) {
 			{
 				// Same one-item removal as the +x extractor, at x-2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 2), (int) y, (int) z));
@@ -337,11 +340,11 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 					});
 			}
 			{
-				// As on line 252, slot 0 is overwritten with a single item.
+				// As in the +x branch, slot 0 gains a single item.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -363,7 +366,8 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 2)), (int) (0))).func_77973_b() == new ItemStack(DiscipadordecalorItem.block,
-						(int) (1)).func_77973_b())) {
+						(int) (1)).func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, DiscipadordecalorItem.block)) {
 			{
 				// Same one-item removal as the +x extractor, at z+2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 2)));
@@ -379,11 +383,11 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 					});
 			}
 			{
-				// As on line 252, slot 0 is overwritten with a single item.
+				// As in the +x branch, slot 0 gains a single item.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -405,7 +409,8 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 2)), (int) (0))).func_77973_b() == new ItemStack(DiscipadordecalorItem.block,
-						(int) (1)).func_77973_b())) {
+						(int) (1)).func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, DiscipadordecalorItem.block)) {
 			{
 				// Same one-item removal as the +x extractor, at z-2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 2)));
@@ -421,11 +426,11 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 					});
 			}
 			{
-				// As on line 252, slot 0 is overwritten with a single item.
+				// As in the +x branch, slot 0 gains a single item.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)

@@ -7,6 +7,7 @@ import net.mcreator.industrial_minecraftian.IndustrialMinecraftianModElements;
 import net.mcreator.industrial_minecraftian.block.AluminiumsupportblockBlock;
 import net.mcreator.industrial_minecraftian.block.ExtractordematerialBlock;
 import net.mcreator.industrial_minecraftian.block.LiquidfriolariteBlock;
+import net.mcreator.industrial_minecraftian.block.MachineTileEntity;
 import net.mcreator.industrial_minecraftian.block.RedstoneliquidoBlock;
 import net.mcreator.industrial_minecraftian.block.TransportadorhorizontalBlock;
 import net.mcreator.industrial_minecraftian.item.CristaldefriolaritaItem;
@@ -119,7 +120,8 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == (new ItemStack(CristaldefriolaritaItem.block, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(CristaldefriolaritaItem.block, (int) (1))).func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) >= 12) {
 			// Liquid redstone on one side becomes liquid friolarite on the opposite side
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == RedstoneliquidoBlock.block.func_176223_P().func_177230_c()) {
 				// Flag 3 makes the world notify neighbouring blocks and send the change to
@@ -134,8 +136,8 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						final int _sltid = (int) 0;
-						// This value is not read. The shrink below uses the literal 12, so both
-						// must be changed together if the cost changes.
+						// This value is not read. The shrink below and the check above use the
+						// literal 12, so all must be changed together if the cost changes.
 						final int _amount = (int) 12;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// Only handlers that allow direct slot writes are changed. With any
@@ -226,7 +228,9 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x + 2), (int) y, (int) z), (int) (0)))
-						.func_77973_b() == (new ItemStack(CristaldefriolaritaItem.block, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(CristaldefriolaritaItem.block, (int) (1))).func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) (x + 2), (int) y, (int) z), 0) >= 3
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 2), (int) y, (int) z));
 				if (_ent != null) {
@@ -236,7 +240,7 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot((_sltid)).func_77946_l();
-							// Worked example: 10 crystals in the extractor become 7. With 2
+							// Worked example: 10 crystals in the extractor become 7. With 3
 							// crystals the slot ends empty.
 							_setstack.func_190918_g((int) 3);
 							((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
@@ -248,12 +252,12 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = (int) 0;
-					// The generator slot is overwritten, not added to. Whatever it held is
-					// replaced by exactly 3 crystals. For example, 20 crystals become 3.
+					// The generator slot is added to. Whatever it held gains 3 crystals. For
+					// example, 20 crystals become 23.
 					ItemStack _setstack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
 					// The count is set after construction. The constructor count of 1 is always
-					// replaced by 3.
-					_setstack.func_190920_e((int) 3);
+					// replaced by 3 plus the slot's current count.
+					_setstack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// With a handler that does not allow direct writes, the extractor may
 						// still lose 3 crystals while the generator slot is left unchanged.
@@ -275,7 +279,9 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) (x - 2), (int) y, (int) z), (int) (0)))
-						.func_77973_b() == (new ItemStack(CristaldefriolaritaItem.block, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(CristaldefriolaritaItem.block, (int) (1))).func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) (x - 2), (int) y, (int) z), 0) >= 3
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 2), (int) y, (int) z));
 				if (_ent != null) {
@@ -295,7 +301,7 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				if (_ent != null) {
 					final int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					_setstack.func_190920_e((int) 3);
+					_setstack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
@@ -316,7 +322,9 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) (z + 2)), (int) (0)))
-						.func_77973_b() == (new ItemStack(CristaldefriolaritaItem.block, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(CristaldefriolaritaItem.block, (int) (1))).func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 0) >= 3
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 2)));
 				if (_ent != null) {
@@ -336,7 +344,7 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				if (_ent != null) {
 					final int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					_setstack.func_190920_e((int) 3);
+					_setstack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
@@ -357,7 +365,9 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) (z - 2)), (int) (0)))
-						.func_77973_b() == (new ItemStack(CristaldefriolaritaItem.block, (int) (1))).func_77973_b()) {
+						.func_77973_b() == (new ItemStack(CristaldefriolaritaItem.block, (int) (1))).func_77973_b()
+				&& MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 0) >= 3
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 2)));
 				if (_ent != null) {
@@ -377,7 +387,7 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				if (_ent != null) {
 					final int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					_setstack.func_190920_e((int) 3);
+					_setstack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.mcreator.industrial_minecraftian.IndustrialMinecraftianModElements;
 import net.mcreator.industrial_minecraftian.block.BauxiteoreBlock;
 import net.mcreator.industrial_minecraftian.block.ExtractordematerialBlock;
+import net.mcreator.industrial_minecraftian.block.MachineTileEntity;
 import net.mcreator.industrial_minecraftian.block.MenadefriolaritaBlock;
 import net.mcreator.industrial_minecraftian.item.BauxiteItem;
 import net.mcreator.industrial_minecraftian.item.CristaldefriolaritaItem;
@@ -72,7 +73,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 		double luckyharvest = 0;
 		luckyharvest = Math.random();
 		// Random chance to clear and break the block below the miner
-		if ((luckyharvest == (double) 0.9) || (luckyharvest == (double) 1)) {
+		if (luckyharvest >= (double) 0.9) {
 			// Every position is built by casting to int, which truncates toward zero. For example,
 			// -2.5 becomes -2, not -3.
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
@@ -211,15 +212,15 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 					return retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
-				// Extractor slot 0 is overwritten with a fresh stack, replacing whatever it held,
-				// rather than merged. If the extractor has no modifiable item handler, nothing is
-				// written there.
+					.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0, Items.field_151137_ax)) {
+				// Extractor slot 0 is overwritten with a fresh stack of 1 plus what it held. If
+				// the extractor has no modifiable item handler, nothing is written there.
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151137_ax, (int) (1));
-					setStack.func_190920_e((int) (1));
+					setStack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -232,7 +233,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity2 != null) {
 					int sltid = (int) 0;
-					// This amount must match the count written into the extractor just above, and
+					// This amount must match the count added to the extractor just above, and
 					// the count the ore branch puts into the miner: 1 for Items.field_151137_ax
 					// and 3 for the other three items.
 					int amount = (int) (1);
@@ -264,12 +265,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 					return retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0, Items.field_151137_ax)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151137_ax, (int) (1));
-					setStack.func_190920_e((int) (1));
+					setStack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -304,12 +306,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 					return retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0, Items.field_151137_ax)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151137_ax, (int) (1));
-					setStack.func_190920_e((int) (1));
+					setStack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -344,12 +347,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 					return retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0, Items.field_151137_ax)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151137_ax, (int) (1));
-					setStack.func_190920_e((int) (1));
+					setStack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -386,12 +390,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 					return retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0, Items.field_151074_bl)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151074_bl, (int) (1));
-					setStack.func_190920_e((int) (3));
+					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -401,9 +406,9 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (tileEntity2 != null) {
 					int sltid = (int) 0;
-					// The 3 taken here must stay equal to the 3 passed to func_190920_e when
-					// writing the extractor. For example, a slot of 5 leaves 2 in the miner and 3
-					// in the extractor.
+					// The 3 taken here must stay equal to the 3 added in func_190920_e when
+					// writing the extractor. For example, a slot of 5 leaves 2 in the miner and
+					// adds 3 to the extractor.
 					int amount = (int) (3);
 					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -429,12 +434,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 					return retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0, Items.field_151074_bl)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151074_bl, (int) (1));
-					setStack.func_190920_e((int) (3));
+					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -469,12 +475,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 					return retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0, Items.field_151074_bl)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151074_bl, (int) (1));
-					setStack.func_190920_e((int) (3));
+					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -509,12 +516,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 					return retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0, Items.field_151074_bl)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151074_bl, (int) (1));
-					setStack.func_190920_e((int) (3));
+					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -552,12 +560,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
 					.func_77973_b() == new ItemStack(CristaldefriolaritaItem.block, (int) (1))
-							.func_77973_b()) {
+							.func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					setStack.func_190920_e((int) (3));
+					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -593,12 +602,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
 					.func_77973_b() == new ItemStack(CristaldefriolaritaItem.block, (int) (1))
-							.func_77973_b()) {
+							.func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					setStack.func_190920_e((int) (3));
+					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -634,12 +644,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
 					.func_77973_b() == new ItemStack(CristaldefriolaritaItem.block, (int) (1))
-							.func_77973_b()) {
+							.func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0, CristaldefriolaritaItem.block)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					setStack.func_190920_e((int) (3));
+					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -675,12 +686,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
 					.func_77973_b() == new ItemStack(CristaldefriolaritaItem.block, (int) (1))
-							.func_77973_b()) {
+							.func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0, CristaldefriolaritaItem.block)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					setStack.func_190920_e((int) (3));
+					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -717,12 +729,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-				.func_77973_b() == new ItemStack(BauxiteItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BauxiteItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0, BauxiteItem.block)) {
 			TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 			if (tileEntity != null) {
 				int sltid = (int) 0;
 				ItemStack setStack = new ItemStack(BauxiteItem.block, (int) (1));
-				setStack.func_190920_e((int) (3));
+				setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 				tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -754,12 +767,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-				.func_77973_b() == new ItemStack(BauxiteItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BauxiteItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0, BauxiteItem.block)) {
 			TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 			if (tileEntity != null) {
 				int sltid = (int) 0;
 				ItemStack setStack = new ItemStack(BauxiteItem.block, (int) (1));
-				setStack.func_190920_e((int) (3));
+				setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 				tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -791,12 +805,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				return retval.get();
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-				.func_77973_b() == new ItemStack(BauxiteItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BauxiteItem.block, (int) (1)).func_77973_b()
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0, BauxiteItem.block)) {
 			TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 			if (tileEntity != null) {
 				int sltid = (int) 0;
 				ItemStack setStack = new ItemStack(BauxiteItem.block, (int) (1));
-				setStack.func_190920_e((int) (3));
+				setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 				tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -831,12 +846,13 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 					return retval.get();
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
-					.func_77973_b() == new ItemStack(BauxiteItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(BauxiteItem.block, (int) (1)).func_77973_b()
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0, BauxiteItem.block)) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(BauxiteItem.block, (int) (1));
-					setStack.func_190920_e((int) (3));
+					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)

@@ -7,6 +7,7 @@ import net.mcreator.industrial_minecraftian.IndustrialMinecraftianModElements;
 import net.mcreator.industrial_minecraftian.block.AluminasolutionBlock;
 import net.mcreator.industrial_minecraftian.block.ExtractordematerialBlock;
 import net.mcreator.industrial_minecraftian.block.LiquidoilBlock;
+import net.mcreator.industrial_minecraftian.block.MachineTileEntity;
 import net.mcreator.industrial_minecraftian.item.AluminumingotItem;
 import net.mcreator.industrial_minecraftian.item.BauxiteItem;
 import net.mcreator.industrial_minecraftian.item.CristaldefriolaritaItem;
@@ -80,10 +81,10 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		// First recipe group: slot 0 must hold Items.field_151137_ax and slot 1
 		// DiscipadordecalorItem. Because of the &&, slot 1 is read only if slot 0 matched. The
-		// slots are read once, here. The four side checks below do not look at them again, so
-		// every side that holds LiquidoilBlock fires in turn, whatever the earlier sides did to
-		// the slots. With all four sides matching, slots 0 and 1 each get four calls of
-		// func_190918_g(4), 16 in all. Slot 2 is replaced four times with the same stack.
+		// item types are read once, here. Each side check below re-checks that slots 0 and 1
+		// still hold at least 4 and that slot 2 is empty or holds PlasticoItem, so a side that
+		// holds LiquidoilBlock fires only if the earlier sides left enough. Each side that fires
+		// gives slots 0 and 1 one call of func_190918_g(4) and adds 2 to slot 2.
 		if ((new Object() {
 			// Reads slot sltid of the item handler on the block entity at pos. It sits in an
 			// anonymous class so it can be called inline inside the if condition. It captures
@@ -114,19 +115,21 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				.func_77973_b()) {
 			// Side x + 1. Each side is its own if, so several sides can fire in one call, each
 			// taking the slot steps again and clearing its own neighbour.
-			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, PlasticoItem.block)) {
 				// The block entity at the machine is fetched again for each of the three slot
 				// steps instead of being held in one variable. Each step is skipped on its own if
 				// its lookup gives null.
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						// Slot 2 is replaced outright with _setstack, not added to, so whatever it
-						// held before, of any item, is lost. Several matching sides in one call
-						// leave slot 2 just as one would.
+						// Slot 2 is replaced with _setstack, which holds 2 more than slot 2 did,
+						// so each matching side in one call adds 2.
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// Only a handler that implements IItemHandlerModifiable takes the
 							// write. For any other handler, the slot keeps its old contents and
@@ -170,9 +173,8 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				}
 				// The neighbour is set to Blocks.field_150350_a after the three slot steps, and
 				// whether or not they took effect. Those steps are skipped without error when
-				// there is no block entity or the handler is not IItemHandlerModifiable. Clearing
-				// the block here is also what stops the same LiquidoilBlock from being counted
-				// again by this call.
+				// the handler is not IItemHandlerModifiable. Clearing the block here is also what
+				// stops the same LiquidoilBlock from being counted again by this call.
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				// Both branches play the same sound resource at the machine, so changing the sound
@@ -188,15 +190,18 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
-			// Side x - 1, handled like x + 1. The slots are not tested again, so this runs even
-			// after the x + 1 side has already taken from them.
-			if (((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c())) {
+			// Side x - 1, handled like x + 1. The slot counts are tested again, so this runs only
+			// if slots 0 and 1 still hold at least 4 after the x + 1 side.
+			if (((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, PlasticoItem.block)) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -246,13 +251,16 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				}
 			}
 			// Side z + 1, handled the same way.
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, PlasticoItem.block)) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -300,13 +308,16 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				}
 			}
 			// Side z - 1, handled the same way, and the last side this group tries.
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, PlasticoItem.block)) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -354,10 +365,9 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				}
 			}
 		}
-		// This group tests slot 0 only, and it runs after the first group. When slot 1 also holds
-		// DiscipadordecalorItem, the first group has already turned every adjacent LiquidoilBlock
-		// into Blocks.field_150350_a, so none of the pairs below can match in the same call. The
-		// group therefore only acts when slot 1 holds something else, and it never touches slot 1.
+		// This group tests slot 0, not slot 1, and it runs after the first group. Every
+		// LiquidoilBlock the first group used is already Blocks.field_150350_a, so it cannot match
+		// a pair below in the same call. The group never touches slot 1.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -370,16 +380,18 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
 			// Each pair needs LiquidoilBlock on one side and Blocks.field_150355_j directly
 			// opposite it on the same axis. Both are then cleared, so a pair that has fired cannot
-			// match again in this call. Only slot 0 gets func_190918_g(4). Slot 2 is replaced with
-			// GomaItem after func_190920_e(2).
+			// match again in this call. Only slot 0 gets func_190918_g(4). Slot 2 gains 2
+			// GomaItem.
 			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+					&& (world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, GomaItem.block)) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -419,13 +431,15 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			// This is the pair above with its sides swapped. Once that pair has fired, both x
 			// sides hold Blocks.field_150350_a, so this one cannot also fire in the same call.
 			if (((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, GomaItem.block)) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -463,13 +477,15 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			// Same pair test on the z axis, with LiquidoilBlock at z - 1 and Blocks.field_150355_j
 			// at z + 1. Both z sides are cleared.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, GomaItem.block)) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -507,13 +523,15 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			// Mirror of the z pair above. If that pair has fired, both z sides are already
 			// cleared, so this one cannot match.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == LiquidoilBlock.block.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())) {
+					&& (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, GomaItem.block)) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -552,8 +570,9 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 		// Third group: slot 0 Items.field_151137_ax and slot 1 PlasticoItem, with
 		// Blocks.field_203203_C on any side. The order differs from the first group. The neighbour
 		// is cleared first, then slots 1 and 0 each get func_190918_g(4), the sound plays, and
-		// only then is slot 2 replaced with GasaisladoItem. As in the first group, the slots are
-		// read once, so two matching sides make two calls of func_190918_g(4) on each slot.
+		// only then does slot 2 gain one GasaisladoItem. As in the first group, each side
+		// re-checks the slot counts, so a second matching side fires only if slots 0 and 1 still
+		// hold at least 4.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -576,9 +595,12 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(PlasticoItem.block, (int) (1))
 				.func_77973_b()) {
 			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_203203_C.func_176223_P()
-					.func_177230_c())) {
+					.func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, GasaisladoItem.block)) {
 				// The neighbour is cleared before the slot steps in this group. The block is gone
-				// even if the steps below find no block entity.
+				// even if the steps below find the handler is not IItemHandlerModifiable.
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof IWorld) {
@@ -618,14 +640,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
-				// Slot 2 is written last, after the sound, and is replaced rather than added to.
-				// Two matching sides leave one GasaisladoItem stack, not two.
+				// Slot 2 is written last, after the sound, and is added to. Two matching sides
+				// add two GasaisladoItem.
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -633,9 +655,12 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					}
 				}
 			}
-			// Side x - 1; like every side here, it does not check the slots again before acting.
+			// Side x - 1; like every side here, it checks the slot counts again before acting.
 			if (((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_203203_C.func_176223_P()
-					.func_177230_c())) {
+					.func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, GasaisladoItem.block)) {
 				world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof IWorld) {
@@ -680,7 +705,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -690,7 +715,10 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			}
 			// Side z + 1, same steps as the x sides.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == Blocks.field_203203_C.func_176223_P()
-					.func_177230_c())) {
+					.func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, GasaisladoItem.block)) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof IWorld) {
@@ -735,7 +763,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -745,7 +773,10 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			}
 			// Side z - 1, the last side this group tries.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))).func_177230_c() == Blocks.field_203203_C.func_176223_P()
-					.func_177230_c())) {
+					.func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, GasaisladoItem.block)) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((z - 1))),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof IWorld) {
@@ -790,7 +821,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -800,10 +831,11 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			}
 		}
 		// Fourth group: slot 0 Items.field_151137_ax and slot 1 BauxiteItem. For each side holding
-		// Blocks.field_150353_l, slot 1 gets func_190918_g(12) and slot 0 gets func_190918_g(4).
-		// That side is cleared, and the side opposite it is set to AluminasolutionBlock. Nothing
-		// is written to slot 2. One matching side means 12 against slot 1 and 4 against slot 0;
-		// two sides on different axes double both.
+		// Blocks.field_150353_l, when slot 1 holds at least 12 and slot 0 at least 4, slot 1 gets
+		// func_190918_g(12) and slot 0 gets func_190918_g(4). That side is cleared, and the side
+		// opposite it is set to AluminasolutionBlock. Nothing is written to slot 2. One matching
+		// side means 12 against slot 1 and 4 against slot 0; two sides on different axes double
+		// both if slot 1 holds at least 24 and slot 0 at least 8.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -825,7 +857,9 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(BauxiteItem.block, (int) (1)).func_77973_b()) {
 			// Side x + 1. Here slot 1 is given 12 rather than the 4 used in the other groups.
-			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 12
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
@@ -874,7 +908,9 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			}
 			// Side x - 1. If the x + 1 step above fired, this side now holds AluminasolutionBlock
 			// and does not match.
-			if (((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 12
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
@@ -918,7 +954,9 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				}
 			}
 			// Side z + 1. Its opposite side, z - 1, receives AluminasolutionBlock.
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 12
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
@@ -963,7 +1001,9 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			}
 			// Side z - 1. If the z + 1 step above fired, this side now holds AluminasolutionBlock
 			// and does not match.
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())) {
+			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 12
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4) {
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
@@ -1036,7 +1076,10 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				.func_77973_b()) {
 			// Side x + 1. As in the third group, the neighbour is cleared before the slot steps.
 			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == AluminasolutionBlock.block.func_176223_P()
-					.func_177230_c())) {
+					.func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, AluminumingotItem.block)) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof IWorld) {
@@ -1076,14 +1119,13 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
-				// Slot 2 is replaced, not added to, so several matching sides leave a single
-				// AluminumingotItem stack.
+				// Slot 2 is added to, so each matching side adds one AluminumingotItem.
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -1093,7 +1135,10 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			}
 			// Side x - 1, same steps as x + 1.
 			if (((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)))).func_177230_c() == AluminasolutionBlock.block.func_176223_P()
-					.func_177230_c())) {
+					.func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, AluminumingotItem.block)) {
 				world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof IWorld) {
@@ -1138,7 +1183,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -1148,7 +1193,10 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			}
 			// Side z + 1, same steps.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == AluminasolutionBlock.block.func_176223_P()
-					.func_177230_c())) {
+					.func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, AluminumingotItem.block)) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof IWorld) {
@@ -1193,7 +1241,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -1203,7 +1251,10 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			}
 			// Side z - 1, the last side this group tries.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))).func_177230_c() == AluminasolutionBlock.block.func_176223_P()
-					.func_177230_c())) {
+					.func_177230_c())
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 4
+					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4
+					&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, AluminumingotItem.block)) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((z - 1))),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof IWorld) {
@@ -1248,7 +1299,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					if (_ent != null) {
 						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -1275,16 +1326,16 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(PlasticoItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0, PlasticoItem.block)) {
 			// The neighbour's block entity is looked up at the neighbour's own position, not at
-			// the machine. Its slot 0 is replaced outright, not merged, so whatever it held there
-			// is gone.
+			// the machine. Its slot 0 gains 2 on top of what it held there.
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1292,8 +1343,8 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				}
 			}
 			// The machine's slot 2 then gets func_190918_g(2). This step does not depend on the
-			// write to the neighbour above. It runs even when the neighbour has no block entity or
-			// no IItemHandlerModifiable handler.
+			// write to the neighbour above. It runs even when the neighbour's handler is not
+			// IItemHandlerModifiable.
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
@@ -1323,13 +1374,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(PlasticoItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0, PlasticoItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1365,13 +1417,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(PlasticoItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0, PlasticoItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1407,13 +1460,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(PlasticoItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0, PlasticoItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1449,13 +1503,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(GomaItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0, GomaItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1490,13 +1545,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(GomaItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0, GomaItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1531,13 +1587,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(GomaItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0, GomaItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1572,13 +1629,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(GomaItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0, GomaItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1613,13 +1671,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(GasaisladoItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0, GasaisladoItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1630,7 +1689,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (2);
-					int _amount = (int) (2);
+					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1654,13 +1713,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(GasaisladoItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0, GasaisladoItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1671,7 +1731,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (2);
-					int _amount = (int) (2);
+					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1695,13 +1755,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(GasaisladoItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0, GasaisladoItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1712,7 +1773,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (2);
-					int _amount = (int) (2);
+					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1736,13 +1797,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(GasaisladoItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0, GasaisladoItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1753,7 +1815,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (2);
-					int _amount = (int) (2);
+					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1779,27 +1841,28 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(AluminumingotItem.block, (int) (1))
-				.func_77973_b())) {
-			// The neighbour's slot 0 is replaced, not merged, as in the other hand-offs. Only the
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0, AluminumingotItem.block)) {
+			// The neighbour's slot 0 is added to, as in the other hand-offs. Only the
 			// first neighbour in the chain that qualifies gets this write.
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
 					});
 				}
 			}
-			// Slot 2 gets func_190918_g(2) whether or not the neighbour write above took effect.
+			// Slot 2 gets func_190918_g(1) whether or not the neighbour write above took effect.
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (2);
-					int _amount = (int) (2);
+					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1821,13 +1884,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(AluminumingotItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0, AluminumingotItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1838,7 +1902,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (2);
-					int _amount = (int) (2);
+					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1860,13 +1924,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(AluminumingotItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0, AluminumingotItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1877,7 +1942,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (2);
-					int _amount = (int) (2);
+					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -1899,13 +1964,14 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(AluminumingotItem.block, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0, AluminumingotItem.block)) {
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
 					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1916,7 +1982,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
 					int _sltid = (int) (2);
-					int _amount = (int) (2);
+					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();

@@ -7,6 +7,7 @@ import net.mcreator.industrial_minecraftian.block.AluminasolutionBlock;
 import net.mcreator.industrial_minecraftian.block.LiquidfriolariteBlock;
 import net.mcreator.industrial_minecraftian.block.LiquidoilBlock;
 import net.mcreator.industrial_minecraftian.block.LiquidturboredstoneBlock;
+import net.mcreator.industrial_minecraftian.block.MachineTileEntity;
 import net.mcreator.industrial_minecraftian.block.RedstoneliquidoBlock;
 import net.mcreator.industrial_minecraftian.item.CristaldefriolaritaItem;
 import net.minecraft.block.Block;
@@ -21,8 +22,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Each call checks the six face neighbours of the block at (x, y, z) against eight block kinds,
- * one group per kind. For every match it puts a one-item stack into slot 0 of the tile entity at
- * (x, y, z) and sets the neighbour to the block from Blocks.field_150350_a.
+ * one group per kind. For every match it adds one item of that kind to slot 0 of the tile entity
+ * at (x, y, z) and sets the neighbour to the block from Blocks.field_150350_a. A match is skipped,
+ * and the neighbour left in place, when slot 0 holds another item.
  */
 @IndustrialMinecraftianModElements.ModElement.Tag
 public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianModElements.ModElement {
@@ -79,7 +81,8 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150355_j.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151131_as)) {
 			{
 				// The tile entity is read at the centre position, freshly for each match. When
 				// there is none, this block stores nothing.
@@ -89,12 +92,12 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 					// A new stack of count 1 is made for each match, so the same stack instance is
 					// never handed to two slot writes.
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					// A null side asks for the handler without naming a face. ifPresent does
 					// nothing when the capability is absent, and handlers that are not
 					// IItemHandlerModifiable are skipped. setStackInSlot replaces what slot 0
-					// holds instead of adding to it, so each later match in the same call
-					// overwrites the stack written here.
+					// holds with a stack one larger, so each later match of the same item in
+					// this call adds one to the stack written here.
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -112,13 +115,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150355_j.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151131_as)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -132,13 +136,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150355_j.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151131_as)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -152,13 +157,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150355_j.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151131_as)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -172,13 +178,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150355_j.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151131_as)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -188,18 +195,19 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		// Same handling for the neighbour below, y - 1. It comes last in every group, so after a
-		// match here the slot write from this direction is the one that remains within the group.
+		// match here the slot write from this direction also counts the group's earlier matches.
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == (new Object() {
 			public Block getBlock() {
 				return Blocks.field_150355_j.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151131_as)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -215,15 +223,16 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_203203_C.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150360_v)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
-					// Count is 1, as in every group. A match here overwrites anything the first
-					// group wrote into slot 0 earlier in this call.
+					// Count is 1 plus what slot 0 holds, as in every group. A match here is
+					// skipped if the first group wrote into slot 0 earlier in this call.
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -236,13 +245,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_203203_C.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150360_v)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -255,13 +265,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_203203_C.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150360_v)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -274,13 +285,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_203203_C.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150360_v)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -293,13 +305,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_203203_C.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150360_v)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -312,13 +325,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_203203_C.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150360_v)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -333,13 +347,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150353_l.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151129_at)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -352,13 +367,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150353_l.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151129_at)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -371,13 +387,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150353_l.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151129_at)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -390,13 +407,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150353_l.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151129_at)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -409,13 +427,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150353_l.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151129_at)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -428,13 +447,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return Blocks.field_150353_l.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151129_at)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -444,19 +464,19 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		// Fourth kind, LiquidoilBlock, stored as one Items.field_151117_aB. The independent ifs
-		// allow up to six replacements in one call. Slot 0 still ends with a single one-item stack
-		// from the last match.
+		// allow up to six replacements in one call. Slot 0 gains one item per match.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z)))).func_177230_c() == (new Object() {
 			public Block getBlock() {
 				return LiquidoilBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151117_aB)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -469,13 +489,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidoilBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151117_aB)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -488,13 +509,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidoilBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151117_aB)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -507,13 +529,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidoilBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151117_aB)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -526,13 +549,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidoilBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151117_aB)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -545,13 +569,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidoilBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151117_aB)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -566,13 +591,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return RedstoneliquidoBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151137_ax)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -585,13 +611,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return RedstoneliquidoBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151137_ax)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -604,13 +631,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return RedstoneliquidoBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151137_ax)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -623,13 +651,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return RedstoneliquidoBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151137_ax)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -642,13 +671,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return RedstoneliquidoBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151137_ax)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -661,13 +691,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return RedstoneliquidoBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151137_ax)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -684,15 +715,16 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return AluminasolutionBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151133_ar)) {
 			{
-				// Stored item is one Items.field_151133_ar. A match here replaces whatever the
-				// five independent groups above left in slot 0 during this call.
+				// Stored item is one Items.field_151133_ar. A match here is skipped if the
+				// five independent groups above left an item in slot 0 during this call.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -704,13 +736,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return AluminasolutionBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151133_ar)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -722,13 +755,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return AluminasolutionBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151133_ar)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -740,13 +774,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return AluminasolutionBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151133_ar)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -758,13 +793,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return AluminasolutionBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151133_ar)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -776,13 +812,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return AluminasolutionBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Items.field_151133_ar)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -797,15 +834,16 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidfriolariteBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 			{
-				// A match here overwrites the slot 0 stack from every earlier group in this call,
-				// including the AluminasolutionBlock chain.
+				// A match here is skipped if any earlier group in this call, including the
+				// AluminasolutionBlock chain, wrote into slot 0.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -817,13 +855,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidfriolariteBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -835,13 +874,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidfriolariteBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -853,13 +893,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidfriolariteBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -871,13 +912,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidfriolariteBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -889,13 +931,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidfriolariteBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, CristaldefriolaritaItem.block)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -905,14 +948,16 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		// Last kind, LiquidturboredstoneBlock, also an else-if chain. The groups run in a fixed
-		// order and each writes slot 0, so the last matching group decides the final content.
-		// Example: a first-group match at +x and a LiquidturboredstoneBlock at -y in the same call
-		// leave slot 0 holding one Blocks.field_150451_bX. Both neighbours are still replaced.
+		// order and each writes slot 0 only if it is empty or holds that group's item, so the
+		// first matching group decides the content of an empty slot. Example: a first-group match
+		// at +x and a LiquidturboredstoneBlock at -y in the same call fill an empty slot 0 with
+		// one Items.field_151131_as. The -y neighbour is left in place.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z)))).func_177230_c() == (new Object() {
 			public Block getBlock() {
 				return LiquidturboredstoneBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150451_bX)) {
 			{
 				// Looked up again at the centre rather than reused, so a tile entity changed by an
 				// earlier write in this call is read as it is now.
@@ -920,7 +965,7 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -932,13 +977,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidturboredstoneBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150451_bX)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -950,13 +996,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidturboredstoneBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150451_bX)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -968,13 +1015,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidturboredstoneBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150451_bX)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -986,13 +1034,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidturboredstoneBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150451_bX)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
@@ -1004,13 +1053,14 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			public Block getBlock() {
 				return LiquidturboredstoneBlock.block.func_176223_P().func_177230_c();
 			}
-		}.getBlock())) {
+		}.getBlock())
+				&& MachineTileEntity.canAdd(world, new BlockPos((int) x, (int) y, (int) z), 0, Blocks.field_150451_bX)) {
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
