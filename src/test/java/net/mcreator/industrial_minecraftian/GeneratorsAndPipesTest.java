@@ -29,8 +29,8 @@ import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** The machines of issue 4, placed in a stand-in world and run by advancing time (a machine ticks every 10 ticks). */
-class Machines1Test {
+/** The generators, the fluid pipe and valve and the LTRR core, placed in a stand-in world and run by advancing time (a machine ticks every 10 ticks). */
+class GeneratorsAndPipesTest {
 	/** The six faces, in the order x+1, x-1, z+1, z-1, y+1, y-1. */
 	private static final int[][] FACES = {{1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}, {0, 1, 0}, {0, -1, 0}};
 
