@@ -105,7 +105,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// tile entity is null or has no item handler, which the if above rules out.
 					// The receiving side, this block's handler, is handled first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					// The stack is built with count 1 and then set to 1 plus what slot 0 already
 					// holds. Changing the amount moved means changing both 1s together.
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
@@ -119,8 +118,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// The source side comes second. The extractor's handler at x+1 is passed to
 					// its own step after this block's step has run.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_1(handler);
@@ -147,7 +144,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler receives the item before the x-1 neighbour's step runs.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -158,8 +154,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 extractor's handler is handed to its step second.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_3(handler);
@@ -186,7 +180,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first for the z-1 source.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -197,8 +190,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 extractor's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_5(handler);
@@ -223,7 +214,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first for the z+1 source.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -234,8 +224,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 extractor's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_7(handler);
@@ -264,7 +252,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler receives the copper item first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -275,8 +262,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 extractor's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_9(handler);
@@ -302,7 +287,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -313,8 +297,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 extractor's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_11(handler);
@@ -340,7 +322,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -351,8 +332,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 extractor's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_13(handler);
@@ -378,7 +357,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -389,8 +367,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 extractor's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_15(handler);
@@ -417,7 +393,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -428,8 +403,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 extractor's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_17(handler);
@@ -454,7 +427,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -465,8 +437,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 extractor's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_19(handler);
@@ -491,7 +461,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -502,8 +471,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 extractor's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_21(handler);
@@ -528,7 +495,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -539,8 +505,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 extractor's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_23(handler);
@@ -568,7 +532,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler receives Items.field_151042_j first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -579,8 +542,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 smelter's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 1;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot1Stack_25(handler);
@@ -605,7 +566,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -616,8 +576,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 smelter's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 1;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot1Stack_27(handler);
@@ -642,7 +600,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -653,8 +610,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 smelter's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 1;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot1Stack_29(handler);
@@ -679,7 +634,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -690,8 +644,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 smelter's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 1;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot1Stack_31(handler);
@@ -718,7 +670,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -729,8 +680,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 smelter's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 1;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot1Stack_33(handler);
@@ -756,7 +705,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -767,8 +715,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 smelter's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 1;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot1Stack_35(handler);
@@ -794,7 +740,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -805,8 +750,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 smelter's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 1;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot1Stack_37(handler);
@@ -833,7 +776,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -844,8 +786,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 smelter's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 1;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot1Stack_39(handler);
@@ -872,7 +812,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -883,8 +822,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_41(handler);
@@ -909,7 +846,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -920,8 +856,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_43(handler);
@@ -946,7 +880,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -957,8 +890,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_45(handler);
@@ -983,7 +914,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -994,8 +924,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_47(handler);
@@ -1021,7 +949,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1032,8 +959,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_49(handler);
@@ -1059,7 +984,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1070,8 +994,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_51(handler);
@@ -1097,7 +1019,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1108,8 +1029,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_53(handler);
@@ -1135,7 +1054,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1146,8 +1064,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_55(handler);
@@ -1174,7 +1090,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1185,8 +1100,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_57(handler);
@@ -1212,7 +1125,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1223,8 +1135,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_59(handler);
@@ -1250,7 +1160,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1261,8 +1170,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_61(handler);
@@ -1288,7 +1195,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1299,8 +1205,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0Stack_63(handler);
@@ -1325,7 +1229,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1336,8 +1239,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_65(handler);
@@ -1362,7 +1263,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1373,8 +1273,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_67(handler);
@@ -1399,7 +1297,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1410,8 +1307,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_69(handler);
@@ -1436,7 +1331,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1447,8 +1341,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_71(handler);
@@ -1474,7 +1366,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1485,8 +1376,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_73(handler);
@@ -1511,7 +1400,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1522,8 +1410,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_75(handler);
@@ -1548,7 +1434,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1559,8 +1444,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_77(handler);
@@ -1585,7 +1468,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1596,8 +1478,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_79(handler);
@@ -1624,7 +1504,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1635,8 +1514,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_81(handler);
@@ -1662,7 +1539,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1673,8 +1549,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_83(handler);
@@ -1700,7 +1574,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1711,8 +1584,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_85(handler);
@@ -1738,7 +1609,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1749,8 +1619,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_87(handler);
@@ -1775,7 +1643,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1786,8 +1653,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_89(handler);
@@ -1813,7 +1678,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1824,8 +1688,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_91(handler);
@@ -1850,7 +1712,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1861,8 +1722,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_93(handler);
@@ -1887,7 +1746,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1898,8 +1756,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_95(handler);
@@ -1924,7 +1780,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1935,8 +1790,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_97(handler);
@@ -1961,7 +1814,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -1972,8 +1824,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_99(handler);
@@ -1998,7 +1848,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -2009,8 +1858,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_101(handler);
@@ -2035,7 +1882,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -2046,8 +1892,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_103(handler);
@@ -2073,7 +1917,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -2084,8 +1927,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_105(handler);
@@ -2110,7 +1951,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -2121,8 +1961,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The x+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_107(handler);
@@ -2147,7 +1985,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -2158,8 +1995,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z+1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_109(handler);
@@ -2184,7 +2019,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					if (_ent != null)
@@ -2195,8 +2029,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				{
 					// The z-1 neighbour's step follows.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
-					int _sltid = (int) 0;
-					int _amount = (int) (1);
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							shrinkSlot0_111(handler);
@@ -2231,7 +2063,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// (10, 64, 5), the block at (11, 64, 5) is checked and the handler at (12, 64, 5)
 				// is used.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 2), (int) y, (int) z));
-				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 2), (int) y, (int) z), 0)));
 				if (_ent != null)
@@ -2242,8 +2073,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 			{
 				// This block's own handler step runs after the assembler's.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) 0;
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						shrinkSlot0_113(handler);
@@ -2269,7 +2098,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// The branch for x-1 is taken only when x+1 did not qualify. Here the assembler at
 				// x-2 is used.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 2), (int) y, (int) z));
-				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 2), (int) y, (int) z), 0)));
 				if (_ent != null)
@@ -2280,8 +2108,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 			{
 				// This block's own step follows the assembler's, as in the first branch.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) 0;
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						shrinkSlot0_115(handler);
@@ -2307,7 +2133,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// The branch for z-1 is tried only after both x sides fail. The assembler at z-2
 				// is used.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 2)));
-				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 0)));
 				if (_ent != null)
@@ -2318,8 +2143,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 			{
 				// This block's own step follows.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) 0;
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						shrinkSlot0_117(handler);
@@ -2345,7 +2168,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// The branch for z+1 is the last choice. The assembler at z+2 is used. If no side
 				// has the conveyor-then-assembler line, nothing happens.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 2)));
-				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 0)));
 				if (_ent != null)
@@ -2356,8 +2178,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 			{
 				// This block's own step follows.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) 0;
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						shrinkSlot0_119(handler);
@@ -2387,7 +2207,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// The BarraMetalicaItem goes directly to the assembler two steps away. The block
 				// between is only type-checked.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 2), (int) y, (int) z));
-				int _sltid = (int) 1;
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 2), (int) y, (int) z), 1)));
 				if (_ent != null)
@@ -2398,8 +2217,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 			{
 				// This block's own step follows the assembler's.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) 0;
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						shrinkSlot0_121(handler);
@@ -2424,7 +2241,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 			{
 				// The x-1 side is used only when the x+1 branch did not match.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 2), (int) y, (int) z));
-				int _sltid = (int) 1;
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 2), (int) y, (int) z), 1)));
 				if (_ent != null)
@@ -2435,8 +2251,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 			{
 				// This block's own step follows.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) 0;
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						shrinkSlot0_123(handler);
@@ -2461,7 +2275,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 			{
 				// The z-1 side is tried after both x sides fail.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 2)));
-				int _sltid = (int) 1;
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 1)));
 				if (_ent != null)
@@ -2472,8 +2285,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 			{
 				// This block's own step follows.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) 0;
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						shrinkSlot0_125(handler);
@@ -2499,7 +2310,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// The z+1 side is the last choice. With no matching line on any side, slot 0 stays
 				// as it is.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 2)));
-				int _sltid = (int) 1;
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 1)));
 				if (_ent != null)
@@ -2510,8 +2320,6 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 			{
 				// This block's own step follows.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = (int) 0;
-				int _amount = (int) (1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						shrinkSlot0_127(handler);

@@ -109,7 +109,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// One plate is added to slot 2, which is empty or already holds plates.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -125,8 +124,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// check above ensures it holds at least 16.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
@@ -178,7 +175,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// is used per call.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -190,8 +186,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
@@ -239,7 +233,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// place for a later call.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -251,8 +244,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
@@ -296,7 +287,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// Mirror of the z case, with alumina solution at +z and redstone fluid at -z.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -308,8 +298,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
@@ -371,7 +359,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// One frame is added to slot 2, which is empty or already holds frames.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -385,8 +372,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				if (_ent != null) {
 					// Slot 0 goes through the same func_190918_g(16) write-back as in the plate
 					// recipe, with the same count check above.
-					int _sltid = (int) (0);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
@@ -402,8 +387,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// already been written.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (1);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
@@ -462,7 +445,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// redstone fluid or a slot check failed.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -474,8 +456,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
@@ -488,8 +468,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (1);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
@@ -546,7 +524,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// directions failed.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -558,8 +535,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
@@ -572,8 +547,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (1);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
@@ -629,7 +602,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// Frame recipe using redstone fluid at -z, the last direction tried.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -641,8 +613,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
@@ -655,8 +625,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (1);
-					int _amount = (int) (16);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
@@ -704,8 +672,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// but slot 2 has still been reduced by 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
@@ -719,7 +685,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// The neighbour's slot 0 gains one plate, added to any plates it already held.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -748,8 +713,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// Same export toward -x. Slot 2 is reduced before the neighbour is written.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
@@ -763,7 +726,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// The -x extractor's slot 0 gains one plate.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -793,8 +755,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// able to take the plate.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
@@ -808,7 +768,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// The +z extractor's slot 0 gains one plate.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -837,8 +796,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// Same export toward -z, the last direction tried.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
@@ -852,7 +809,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// The -z extractor's slot 0 gains one plate.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -886,8 +842,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// modifiable handler leaves the frame undelivered.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
@@ -901,7 +855,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// The +x extractor's slot 0 gains one frame, added to any frames it already held.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -930,8 +883,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// Frame export toward -x. Slot 2 is changed first.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
@@ -945,7 +896,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// The -x extractor's slot 0 gains one frame.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -975,8 +925,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// able to take the frame.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
@@ -990,7 +938,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// The +z extractor's slot 0 gains one frame.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1019,8 +966,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// Frame export toward -z, the last direction tried.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (2);
-					int _amount = (int) (1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
@@ -1034,7 +979,6 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				// The -z extractor's slot 0 gains one frame.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

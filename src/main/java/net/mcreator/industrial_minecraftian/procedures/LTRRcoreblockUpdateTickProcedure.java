@@ -140,10 +140,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 					// not implement IItemHandlerModifiable are left unchanged, but the block
 					// changes below still happen.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					// _sltid and _amount are set but never read. Slot 0 and an amount of 1 are
-					// written directly in the lambda.
-					int _sltid = 0;
-					int _amount = (int) 1;
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
@@ -179,8 +175,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				{
 					// Same single-item consumption from core slot 0 as the +x branch.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = 0;
-					int _amount = (int) 1;
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
@@ -211,8 +205,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				{
 					// Same single-item consumption from core slot 0 as the +x branch.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = 0;
-					int _amount = (int) 1;
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
@@ -243,8 +235,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				{
 					// Same single-item consumption from core slot 0 as the +x branch.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					int _sltid = 0;
-					int _amount = (int) 1;
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
@@ -283,8 +273,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				// The extractor loses one item before the core is filled. If the extractor's
 				// handler is not modifiable, the core is still filled and nothing is taken.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 2), (int) y, (int) z));
-				int _sltid = 0;
-				int _amount = (int) 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -298,7 +286,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				// Core slot 0 gains one item. Whatever it held before is kept, so a core
 				// holding 5 of the item ends with 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
 				// The count is set to 1 plus what slot 0 holds, replacing the constructor's 1.
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
@@ -328,8 +315,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 			{
 				// Same one-item removal as the +x extractor, at x-2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 2), (int) y, (int) z));
-				int _sltid = 0;
-				int _amount = (int) 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -342,7 +327,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 			{
 				// As in the +x branch, slot 0 gains a single item.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 				if (_ent != null)
@@ -371,8 +355,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 			{
 				// Same one-item removal as the +x extractor, at z+2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 2)));
-				int _sltid = 0;
-				int _amount = (int) 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -385,7 +367,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 			{
 				// As in the +x branch, slot 0 gains a single item.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 				if (_ent != null)
@@ -414,8 +395,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 			{
 				// Same one-item removal as the +x extractor, at z-2.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 2)));
-				int _sltid = 0;
-				int _amount = (int) 1;
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -428,7 +407,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 			{
 				// As in the +x branch, slot 0 gains a single item.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 				if (_ent != null)

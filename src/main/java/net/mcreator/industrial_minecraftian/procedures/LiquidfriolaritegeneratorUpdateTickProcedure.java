@@ -136,9 +136,6 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						final int _sltid = (int) 0;
-						// This value is not read. The shrink below and the check above use the
-						// literal 12, so all must be changed together if the cost changes.
-						final int _amount = (int) 12;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// Only handlers that allow direct slot writes are changed. With any
 							// other handler the fluids are still swapped, but no crystals are
@@ -163,7 +160,6 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						final int _sltid = (int) 0;
-						final int _amount = (int) 12;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = capability.getStackInSlot((_sltid)).func_77946_l();
@@ -182,7 +178,6 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						final int _sltid = (int) 0;
-						final int _amount = (int) 12;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = capability.getStackInSlot((_sltid)).func_77946_l();
@@ -201,7 +196,6 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						final int _sltid = (int) 0;
-						final int _amount = (int) 12;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = capability.getStackInSlot((_sltid)).func_77946_l();
@@ -235,8 +229,6 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 2), (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = (int) 0;
-					// This value is not read. The shrink uses the literal 3.
-					final int _amount = (int) 3;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot((_sltid)).func_77946_l();
@@ -286,7 +278,6 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 2), (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = (int) 0;
-					final int _amount = (int) 3;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot((_sltid)).func_77946_l();
@@ -329,7 +320,6 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 2)));
 				if (_ent != null) {
 					final int _sltid = (int) 0;
-					final int _amount = (int) 3;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot((_sltid)).func_77946_l();
@@ -372,7 +362,6 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 2)));
 				if (_ent != null) {
 					final int _sltid = (int) 0;
-					final int _amount = (int) 3;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot((_sltid)).func_77946_l();

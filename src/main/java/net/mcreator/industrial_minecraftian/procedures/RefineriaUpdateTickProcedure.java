@@ -127,7 +127,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					if (_ent != null) {
 						// Slot 2 is replaced with _setstack, which holds 2 more than slot 2 did,
 						// so each matching side in one call adds 2.
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
 						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -199,7 +198,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
 						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -258,7 +256,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
 						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -315,7 +312,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
 						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -389,7 +385,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
 						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -437,7 +432,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
 						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -483,7 +477,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
 						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -529,7 +522,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
 						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -645,7 +637,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -703,7 +694,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -761,7 +751,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -819,7 +808,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1123,7 +1111,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1181,7 +1168,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1239,7 +1225,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1297,7 +1282,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				if (world instanceof IWorld) {
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
-						int _sltid = (int) (2);
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1333,7 +1317,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
 					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1379,7 +1362,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
 					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1422,7 +1404,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
 					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1465,7 +1446,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
 					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1508,7 +1488,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1550,7 +1529,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1592,7 +1570,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1634,7 +1611,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
 					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1676,7 +1652,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1718,7 +1693,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1760,7 +1734,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1802,7 +1775,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1848,7 +1820,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1889,7 +1860,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1929,7 +1899,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1969,7 +1938,6 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 			if (world instanceof IWorld) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
-					int _sltid = (int) (0);
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
 					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -88,7 +88,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 				// there is none, this block stores nothing.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					// A new stack of count 1 is made for each match, so the same stack instance is
 					// never handed to two slot writes.
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
@@ -120,7 +119,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -141,7 +139,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -162,7 +159,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -183,7 +179,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -205,7 +200,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151131_as, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -228,7 +222,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					// Count is 1 plus what slot 0 holds, as in every group. A match here is
 					// skipped if the first group wrote into slot 0 earlier in this call.
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
@@ -250,7 +243,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -270,7 +262,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -290,7 +281,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -310,7 +300,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -330,7 +319,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150360_v, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -352,7 +340,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -372,7 +359,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -392,7 +378,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -412,7 +397,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -432,7 +416,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -452,7 +435,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151129_at, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -474,7 +456,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -494,7 +475,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -514,7 +494,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -534,7 +513,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -554,7 +532,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -574,7 +551,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151117_aB, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -596,7 +572,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -616,7 +591,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -636,7 +610,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -656,7 +629,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -676,7 +648,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -696,7 +667,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151137_ax, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -722,7 +692,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 				// five independent groups above left an item in slot 0 during this call.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -741,7 +710,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -760,7 +728,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -779,7 +746,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -798,7 +764,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -817,7 +782,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Items.field_151133_ar, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -841,7 +805,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 				// AluminasolutionBlock chain, wrote into slot 0.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -860,7 +823,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -879,7 +841,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -898,7 +859,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -917,7 +877,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -936,7 +895,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -963,7 +921,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 				// earlier write in this call is read as it is now.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -982,7 +939,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1001,7 +957,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1020,7 +975,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1039,7 +993,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1058,7 +1011,6 @@ public class TuberiafluidosUpdateTickProcedure extends IndustrialMinecraftianMod
 			{
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
-					int sltid = 0;
 					ItemStack stack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					stack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
