@@ -230,14 +230,14 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				// The miner's slot 0 is reduced only after the extractor has been written, and
 				// only when the miner's handler is an IItemHandlerModifiable. The stack is read,
 				// reduced with func_190918_g and written back as a whole.
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					// This amount must match the count added to the extractor just above, and
 					// the count the ore branch puts into the miner: 1 for Items.field_151137_ax
 					// and 3 for the other three items.
 					int amount = (int) (1);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									// The stack read here reflects any earlier change to slot 0 in
@@ -278,11 +278,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (1);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -319,11 +319,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (1);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -360,11 +360,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (1);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -403,14 +403,14 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					// The 3 taken here must stay equal to the 3 added in func_190920_e when
 					// writing the extractor. For example, a slot of 5 leaves 2 in the miner and
 					// adds 3 to the extractor.
 					int amount = (int) (3);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -447,11 +447,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (3);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -488,11 +488,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (3);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -529,11 +529,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (3);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -573,11 +573,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (3);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -615,11 +615,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (3);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -657,11 +657,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (3);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -699,11 +699,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (3);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -742,11 +742,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 								((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 						});
 			}
-			TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (tileEntity2 != null) {
+			TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (minerEntity != null) {
 				int sltid = (int) 0;
 				int amount = (int) (3);
-				tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -780,11 +780,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 								((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 						});
 			}
-			TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (tileEntity2 != null) {
+			TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (minerEntity != null) {
 				int sltid = (int) 0;
 				int amount = (int) (3);
-				tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -818,11 +818,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 								((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 						});
 			}
-			TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (tileEntity2 != null) {
+			TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (minerEntity != null) {
 				int sltid = (int) 0;
 				int amount = (int) (3);
-				tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
@@ -859,11 +859,11 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 									((IItemHandlerModifiable) capability).setStackInSlot(sltid, setStack);
 							});
 				}
-				TileEntity tileEntity2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (tileEntity2 != null) {
+				TileEntity minerEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (minerEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) (3);
-					tileEntity2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+					minerEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									ItemStack stack = capability.getStackInSlot(sltid).func_77946_l();
