@@ -21,7 +21,7 @@ public class IndustrialminecraftianItemGroup extends IndustrialMinecraftianModEl
 		tab = new ItemGroup("tabindustrialminecraftian") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Aluminum_toolsPickaxeItem.block, (int) (1));
+				return new ItemStack(Aluminum_toolsPickaxeItem.block, 1);
 			}
 		};
 	}

@@ -25,7 +25,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -134,7 +133,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				// If no block entity is present at the machine's position, nothing is written, yet
 				// the steps that follow, including removing the neighbour block, still run.
 				if (_ent != null)
@@ -159,7 +158,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 							// setStackInSlot, so the change reaches the handler through its own
 							// setter. A count of 12 counts as empty after the shrink: 20
 							// becomes 8, and 12 becomes empty.
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -172,7 +171,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -234,7 +233,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -248,7 +247,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -261,7 +260,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -313,7 +312,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -327,7 +326,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -340,7 +339,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -389,7 +388,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -403,7 +402,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -416,7 +415,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -483,7 +482,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -497,7 +496,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -510,7 +509,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -525,7 +524,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -589,7 +588,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -603,7 +602,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -616,7 +615,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -629,7 +628,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -692,7 +691,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -706,7 +705,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -719,7 +718,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -732,7 +731,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -795,7 +794,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -809,7 +808,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -822,7 +821,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -835,7 +834,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -901,7 +900,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -915,7 +914,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -928,7 +927,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -941,7 +940,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1004,7 +1003,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1018,7 +1017,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1031,7 +1030,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1044,7 +1043,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1107,7 +1106,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1121,7 +1120,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1134,7 +1133,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1147,7 +1146,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1210,7 +1209,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1224,7 +1223,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1237,7 +1236,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1250,7 +1249,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1320,7 +1319,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				// holds its item, and the hand-off test for this output compares against that same
 				// item.
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1334,7 +1333,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1347,7 +1346,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1360,7 +1359,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1423,7 +1422,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1437,7 +1436,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1450,7 +1449,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1463,7 +1462,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1526,7 +1525,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1540,7 +1539,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1553,7 +1552,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1566,7 +1565,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1630,7 +1629,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = (int) 3;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1644,7 +1643,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1657,7 +1656,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1670,7 +1669,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1720,7 +1719,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1734,7 +1733,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1766,7 +1765,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1777,7 +1776,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1808,7 +1807,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1819,7 +1818,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1850,7 +1849,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1861,7 +1860,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(CircuitoelectronicoItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1894,7 +1893,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1904,7 +1903,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1935,7 +1934,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1945,7 +1944,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -1976,7 +1975,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -1986,7 +1985,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2017,7 +2016,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -2027,7 +2026,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ProcesadordealtavelocidadItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2059,7 +2058,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -2069,7 +2068,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2100,7 +2099,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -2110,7 +2109,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2141,7 +2140,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -2151,7 +2150,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2182,7 +2181,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -2192,7 +2191,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(DiscoalmacenadordedatosItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2224,7 +2223,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -2234,7 +2233,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2265,7 +2264,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -2275,7 +2274,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2306,7 +2305,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -2316,7 +2315,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -2347,7 +2346,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 						}
@@ -2357,7 +2356,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				int _sltid = (int) 0;
 				ItemStack _setstack = new ItemStack(ComputadorBlock.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)

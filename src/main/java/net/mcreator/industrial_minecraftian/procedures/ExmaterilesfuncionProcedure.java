@@ -108,7 +108,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// The stack is built with count 1 and then set to 1 plus what slot 0 already
 					// holds. Changing the amount moved means changing both 1s together.
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_0(_setstack, handler);
@@ -145,7 +145,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler receives the item before the x-1 neighbour's step runs.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_2(_setstack, handler);
@@ -181,7 +181,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first for the z-1 source.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_4(_setstack, handler);
@@ -215,7 +215,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first for the z+1 source.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_6(_setstack, handler);
@@ -253,7 +253,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler receives the copper item first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_8(_setstack, handler);
@@ -288,7 +288,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_10(_setstack, handler);
@@ -323,7 +323,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_12(_setstack, handler);
@@ -358,7 +358,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_14(_setstack, handler);
@@ -394,7 +394,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_16(_setstack, handler);
@@ -428,7 +428,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_18(_setstack, handler);
@@ -462,7 +462,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_20(_setstack, handler);
@@ -496,7 +496,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_22(_setstack, handler);
@@ -533,7 +533,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler receives Items.field_151042_j first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_24(_setstack, handler);
@@ -567,7 +567,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_26(_setstack, handler);
@@ -601,7 +601,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_28(_setstack, handler);
@@ -635,7 +635,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_30(_setstack, handler);
@@ -671,7 +671,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_32(_setstack, handler);
@@ -706,7 +706,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_34(_setstack, handler);
@@ -741,7 +741,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_36(_setstack, handler);
@@ -777,7 +777,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_38(_setstack, handler);
@@ -813,7 +813,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_40(_setstack, handler);
@@ -847,7 +847,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_42(_setstack, handler);
@@ -881,7 +881,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_44(_setstack, handler);
@@ -915,7 +915,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_46(_setstack, handler);
@@ -950,7 +950,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_48(_setstack, handler);
@@ -985,7 +985,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_50(_setstack, handler);
@@ -1020,7 +1020,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_52(_setstack, handler);
@@ -1055,7 +1055,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperingotpureItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_54(_setstack, handler);
@@ -1091,7 +1091,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_56(_setstack, handler);
@@ -1126,7 +1126,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_58(_setstack, handler);
@@ -1161,7 +1161,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_60(_setstack, handler);
@@ -1196,7 +1196,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0Stack_62(_setstack, handler);
@@ -1230,7 +1230,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_64(_setstack, handler);
@@ -1264,7 +1264,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_66(_setstack, handler);
@@ -1298,7 +1298,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_68(_setstack, handler);
@@ -1332,7 +1332,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ScrewsItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_70(_setstack, handler);
@@ -1367,7 +1367,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_72(_setstack, handler);
@@ -1401,7 +1401,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_74(_setstack, handler);
@@ -1435,7 +1435,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_76(_setstack, handler);
@@ -1469,7 +1469,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_78(_setstack, handler);
@@ -1505,7 +1505,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_80(_setstack, handler);
@@ -1540,7 +1540,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_82(_setstack, handler);
@@ -1575,7 +1575,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_84(_setstack, handler);
@@ -1610,7 +1610,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(ITminecraftiancopperItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_86(_setstack, handler);
@@ -1644,7 +1644,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_88(_setstack, handler);
@@ -1679,7 +1679,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_90(_setstack, handler);
@@ -1713,7 +1713,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_92(_setstack, handler);
@@ -1747,7 +1747,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(MinecraftianwireItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_94(_setstack, handler);
@@ -1781,7 +1781,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_96(_setstack, handler);
@@ -1815,7 +1815,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_98(_setstack, handler);
@@ -1849,7 +1849,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_100(_setstack, handler);
@@ -1883,7 +1883,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(PlacametalicaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_102(_setstack, handler);
@@ -1918,7 +1918,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_104(_setstack, handler);
@@ -1952,7 +1952,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_106(_setstack, handler);
@@ -1986,7 +1986,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_108(_setstack, handler);
@@ -2020,7 +2020,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// This block's handler is served first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					ItemStack _setstack = new ItemStack(InductorItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 							setSlot0_110(_setstack, handler);
@@ -2064,7 +2064,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// is used.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 2), (int) y, (int) z));
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 2), (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 2), (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot0_112(_setstack, handler);
@@ -2099,7 +2099,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// x-2 is used.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 2), (int) y, (int) z));
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 2), (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 2), (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot0_114(_setstack, handler);
@@ -2134,7 +2134,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// is used.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 2)));
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot0_116(_setstack, handler);
@@ -2169,7 +2169,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// has the conveyor-then-assembler line, nothing happens.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 2)));
 				ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot0_118(_setstack, handler);
@@ -2208,7 +2208,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// between is only type-checked.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 2), (int) y, (int) z));
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 2), (int) y, (int) z), 1)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 2), (int) y, (int) z), 1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot1_120(_setstack, handler);
@@ -2242,7 +2242,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// The x-1 side is used only when the x+1 branch did not match.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 2), (int) y, (int) z));
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 2), (int) y, (int) z), 1)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 2), (int) y, (int) z), 1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot1_122(_setstack, handler);
@@ -2276,7 +2276,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// The z-1 side is tried after both x sides fail.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 2)));
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 1)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 2)), 1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot1_124(_setstack, handler);
@@ -2311,7 +2311,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 				// as it is.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 2)));
 				ItemStack _setstack = new ItemStack(BarraMetalicaItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 1)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 2)), 1));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((handler) -> {
 						setSlot1_126(_setstack, handler);

@@ -20,7 +20,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -95,8 +94,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						// The null side passed to getCapability asks for the handler without
 						// choosing a face.
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -110,7 +108,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// IItemHandler has no setter. Handlers that are not IItemHandlerModifiable
 						// are skipped silently, and the slot keeps its old contents.
@@ -159,8 +157,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -176,7 +173,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -217,8 +214,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -234,7 +230,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -273,8 +269,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -288,7 +283,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -331,8 +326,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -344,8 +338,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -360,7 +353,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -416,8 +409,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -429,8 +421,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -446,7 +437,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -495,8 +486,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -508,8 +498,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -525,7 +514,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -574,8 +563,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -587,8 +575,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -603,7 +590,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -657,8 +644,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -686,7 +672,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -700,8 +686,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -727,7 +712,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -741,8 +726,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -769,7 +753,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -783,8 +767,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -810,7 +793,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumplateItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -828,8 +811,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -856,7 +838,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -870,8 +852,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -897,7 +878,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -911,8 +892,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -939,7 +919,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -953,8 +933,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-								IItemHandler capability = (IItemHandler) handler;
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								_retval.set(capability.getStackInSlot(sltid).func_77946_l());
 							});
 						return _retval.get();
@@ -980,7 +959,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumframeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);

@@ -18,7 +18,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -143,7 +142,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(0).func_77946_l();
+								ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 								// Shrinking a stack of 1 by 1 leaves it empty, which clears the
 								// slot.
 								_setstack.func_190918_g((int) 1);
@@ -178,7 +177,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(0).func_77946_l();
+								ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 								_setstack.func_190918_g((int) 1);
 								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 							}
@@ -208,7 +207,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(0).func_77946_l();
+								ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 								_setstack.func_190918_g((int) 1);
 								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 							}
@@ -238,7 +237,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(0).func_77946_l();
+								ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 								_setstack.func_190918_g((int) 1);
 								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 							}
@@ -276,7 +275,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(0).func_77946_l();
+							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 							_setstack.func_190918_g((int) 1);
 							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
@@ -288,7 +287,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
 				// The count is set to 1 plus what slot 0 holds, replacing the constructor's 1.
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -318,7 +317,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(0).func_77946_l();
+							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 							_setstack.func_190918_g((int) 1);
 							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
@@ -328,7 +327,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				// As in the +x branch, slot 0 gains a single item.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -358,7 +357,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(0).func_77946_l();
+							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 							_setstack.func_190918_g((int) 1);
 							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
@@ -368,7 +367,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				// As in the +x branch, slot 0 gains a single item.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -398,7 +397,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = ((IItemHandlerModifiable) capability).getStackInSlot(0).func_77946_l();
+							ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 							_setstack.func_190918_g((int) 1);
 							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
@@ -408,7 +407,7 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 				// As in the +x branch, slot 0 gains a single item.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				ItemStack _setstack = new ItemStack(DiscipadordecalorItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+				_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)

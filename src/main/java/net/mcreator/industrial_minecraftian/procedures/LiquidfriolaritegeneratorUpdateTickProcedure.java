@@ -17,7 +17,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 @IndustrialMinecraftianModElements.ModElement.Tag
@@ -249,7 +248,7 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 					ItemStack _setstack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
 					// The count is set after construction. The constructor count of 1 is always
 					// replaced by 3 plus the slot's current count.
-					_setstack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// With a handler that does not allow direct writes, the extractor may
 						// still lose 3 crystals while the generator slot is left unchanged.
@@ -292,7 +291,7 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				if (_ent != null) {
 					final int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
@@ -334,7 +333,7 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				if (_ent != null) {
 					final int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);
@@ -376,7 +375,7 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 				if (_ent != null) {
 					final int _sltid = (int) 0;
 					ItemStack _setstack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0)));
+					_setstack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((_sltid), _setstack);

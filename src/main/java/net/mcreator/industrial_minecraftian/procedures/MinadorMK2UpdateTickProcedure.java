@@ -220,7 +220,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151137_ax, (int) (1));
-					setStack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
+					setStack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -271,7 +271,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151137_ax, (int) (1));
-					setStack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
+					setStack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -312,7 +312,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151137_ax, (int) (1));
-					setStack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
+					setStack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -353,7 +353,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151137_ax, (int) (1));
-					setStack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
+					setStack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -396,7 +396,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151074_bl, (int) (1));
-					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
+					setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -440,7 +440,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151074_bl, (int) (1));
-					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
+					setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -481,7 +481,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151074_bl, (int) (1));
-					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
+					setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -522,7 +522,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(Items.field_151074_bl, (int) (1));
-					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
+					setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -566,7 +566,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
+					setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -608,7 +608,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
+					setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -650,7 +650,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
+					setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -692,7 +692,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(CristaldefriolaritaItem.block, (int) (1));
-					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
+					setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -735,7 +735,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 			if (tileEntity != null) {
 				int sltid = (int) 0;
 				ItemStack setStack = new ItemStack(BauxiteItem.block, (int) (1));
-				setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0)));
+				setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) y, (int) z), 0));
 				tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -773,7 +773,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 			if (tileEntity != null) {
 				int sltid = (int) 0;
 				ItemStack setStack = new ItemStack(BauxiteItem.block, (int) (1));
-				setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0)));
+				setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) (x - 1), (int) y, (int) z), 0));
 				tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -811,7 +811,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 			if (tileEntity != null) {
 				int sltid = (int) 0;
 				ItemStack setStack = new ItemStack(BauxiteItem.block, (int) (1));
-				setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0)));
+				setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z + 1)), 0));
 				tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -852,7 +852,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 				if (tileEntity != null) {
 					int sltid = (int) 0;
 					ItemStack setStack = new ItemStack(BauxiteItem.block, (int) (1));
-					setStack.func_190920_e((int) (3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0)));
+					setStack.func_190920_e(3 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) (z - 1)), 0));
 					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)

@@ -128,7 +128,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 						// Slot 2 is replaced with _setstack, which holds 2 more than slot 2 did,
 						// so each matching side in one call adds 2.
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// Only a handler that implements IItemHandlerModifiable takes the
 							// write. For any other handler, the slot keeps its old contents and
@@ -199,7 +199,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -257,7 +257,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -313,7 +313,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -386,7 +386,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -433,7 +433,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -478,7 +478,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -523,7 +523,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -638,7 +638,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -695,7 +695,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -752,7 +752,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -809,7 +809,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -1112,7 +1112,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -1169,7 +1169,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -1226,7 +1226,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -1283,7 +1283,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (_ent != null) {
 						ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2)));
+						_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -1318,7 +1318,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
+					_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1363,7 +1363,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
+					_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1405,7 +1405,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
+					_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1447,7 +1447,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(PlasticoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
+					_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1489,7 +1489,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
+					_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1530,7 +1530,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
+					_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1571,7 +1571,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
+					_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1612,7 +1612,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(GomaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
+					_setstack.func_190920_e(2 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1653,7 +1653,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1694,7 +1694,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1735,7 +1735,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1776,7 +1776,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(GasaisladoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1821,7 +1821,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x + 1), (int) (y), (int) (z)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1861,7 +1861,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1900,7 +1900,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z - 1))));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) ((z - 1))), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -1939,7 +1939,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AluminumingotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0)));
+					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z + 1)), 0));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
