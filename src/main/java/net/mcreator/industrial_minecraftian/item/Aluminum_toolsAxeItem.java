@@ -27,7 +27,7 @@ public class Aluminum_toolsAxeItem extends IndustrialMinecraftianModElements.Mod
 	@Override
 	public void initElements() {
 		// Repair ingredient is empty, so no material repairs this axe. Attack damage is 1 plus the
-		// tier's 11, about 12; speed is base 4 minus 3, so 1.0.
+		// tier's 11, so 12; speed is base 4 minus 3, so 1.0.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;

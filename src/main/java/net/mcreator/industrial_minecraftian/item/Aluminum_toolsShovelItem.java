@@ -9,7 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The aluminum shovel copies the aluminum tier numbers used by the axe, hoe, pickaxe and sword.
+ * The aluminum shovel copies the aluminum tier numbers used by the hoe, pickaxe and sword; the axe's
+ * tier differs only in its attack damage.
  * Change them together to keep the set consistent.
  */
 @IndustrialMinecraftianModElements.ModElement.Tag

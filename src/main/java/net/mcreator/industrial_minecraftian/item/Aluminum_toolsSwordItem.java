@@ -9,8 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The aluminum sword uses the shared aluminum tier. Only the base damage of 3 differs from the
- * other aluminum tools.
+ * The aluminum sword uses the aluminum tier of the hoe, pickaxe and shovel. Only the base damage of
+ * 3 differs from those tools.
  */
 @IndustrialMinecraftianModElements.ModElement.Tag
 public class Aluminum_toolsSwordItem extends IndustrialMinecraftianModElements.ModElement {
