@@ -34,8 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @IndustrialMinecraftianModElements.ModElement.Tag
 public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecraftianModElements.ModElement {
 	/**
-	 * Only registers this element with the shared mod elements instance; the number is passed to
-	 * the base class unchanged.
+	 * Only registers this element with the shared mod elements instance, under sort key 206.
 	 */
 	public EnsambladorelectronicaUpdateTickProcedure(IndustrialMinecraftianModElements instance) {
 		super(instance, 206);
@@ -83,7 +82,7 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 		// world must be an IWorld, or this cast fails. It is read once here and captured by every
 		// anonymous helper and lambda below.
 		IWorld world = (IWorld) dependencies.get("world");
-		// This is the first of twelve crafting branches; together with the sixteen hand-off
+		// This is the first of sixteen crafting branches; together with the sixteen hand-off
 		// branches after them, they are separate ifs rather than an else-if chain. Every branch is
 		// tested on each call, and several can fire in one call. This one is the first recipe: a
 		// RedstoneliquidoBlock on the +x side, PlasticoItem in slot 0 and MulticonductorItem in
@@ -1268,8 +1267,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 		}
 		// Fourth recipe: CircuitoelectronicoItem in slot 0, ProcesadordealtavelocidadItem in slot
 		// 1 and DiscoalmacenadordedatosItem in slot 2 give one ComputadorBlock item in slot 3.
-		// These are the outputs of the first three recipes, but those recipes only ever write slot
-		// 3, so the inputs have to reach slots 0 to 2 by other means. This recipe also consumes a
+		// These are the outputs of the first three recipes, but those recipes put their products in
+		// slot 3 only, so the inputs have to reach slots 0 to 2 by other means. This recipe also consumes a
 		// RedstoneliquidoBlock neighbour and 12 of each input per firing.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == RedstoneliquidoBlock.block.func_176223_P().func_177230_c()
 				&& (new Object() {

@@ -39,7 +39,8 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 		super(instance, 41);
 	}
 
-	// Pulls matching items out of neighbouring machines into this block, then forwards them to a heavy assembler.
+	// Pulls matching items out of neighbouring machines and chests into this block, then forwards aluminum ingots
+	// and metal bars to a heavy assembler.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Each of the four dependencies must be present and non-null. A missing key prints a
 		// message and returns. A key that is present but mapped to null returns with no message.
@@ -105,8 +106,8 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 					// tile entity is null or has no item handler, which the if above rules out.
 					// The receiving side, this block's handler, is handled first.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					// The stack is built with count 1 and then set to 1 plus what slot 0 already
-					// holds. Changing the amount moved means changing both 1s together.
+					// The stack is set to 1 plus what slot 0 already holds. Changing the amount moved
+					// means changing this 1 and the 1 that the shrink helper takes together.
 					ItemStack _setstack = new ItemStack(ImpureIronItem.block, (int) (1));
 					_setstack.func_190920_e(1 + MachineTileEntity.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0));
 					if (_ent != null)
@@ -127,7 +128,7 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 		}
 		// This is the x-1 extractor with ImpureIronItem. These are independent ifs, not an else
 		// chain, so every matching neighbour acts in the same call. Two extractors holding
-		// ImpureIronItem both trigger their steps, and both steps go to this one block's handler.
+		// ImpureIronItem both trigger their steps, and both add to this one block's slot 0.
 		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == ExtractorMK1Block.block.func_176223_P().func_177230_c()) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2569,8 +2570,8 @@ public class ExmaterilesfuncionProcedure extends IndustrialMinecraftianModElemen
 	}
 
 	/**
-	 * Writes slot 0, not slot 1, even though it sits next to the slot 1 take-one helpers. Changing
-	 * the index would make it overwrite the slot they count down.
+	 * Writes slot 0 of this block, even though it sits next to the slot 1 take-one helpers, which
+	 * count down the smelter's slot 1.
 	 */
 	private static void setSlot0Stack_38(ItemStack newStack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {

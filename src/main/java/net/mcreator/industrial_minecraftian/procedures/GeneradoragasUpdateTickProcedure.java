@@ -115,8 +115,7 @@ public class GeneradoragasUpdateTickProcedure extends IndustrialMinecraftianModE
 				}
 			}
 			{
-				// Slot 1 is reduced separately by the same rule, so the two slots can drop
-				// unevenly if only one handler write applies.
+				// Slot 1 is reduced separately by the same rule.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null) {
 					int sltid = (int) 1;
@@ -141,8 +140,8 @@ public class GeneradoragasUpdateTickProcedure extends IndustrialMinecraftianModE
 					(RedstoneliquidoBlock.block.func_176223_P()), 3);
 		}
 		// North/south branch, mirroring the first. It is checked after the first branch has
-		// already consumed items and placed blocks. Both branches can run in one tick if conveyors
-		// sit on both axes and each slot still holds at least 4 after the first shrink of 4.
+		// already consumed items and placed blocks. When the first branch fired, its liquid has
+		// replaced any conveyor at z+1 and z-1, so this branch cannot fire in the same tick.
 		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == (TransportadorhorizontalBlock.block
 				.func_176223_P()).func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))

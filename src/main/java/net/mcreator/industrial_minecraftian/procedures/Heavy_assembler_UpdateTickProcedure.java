@@ -67,17 +67,16 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 		}
 		// Only Integer and Double values are accepted. Any other Number type, such as Long or
 		// Float, fails the double cast with a ClassCastException. The (int) casts below truncate
-		// toward zero, so the coordinates are expected to be whole numbers. For example, x = -1.5
-		// gives (int) x = -1, but (int) (x + 1) = (int) (-0.5) = 0, not -1 + 1 = 0 by the same
-		// route.
+		// toward zero, so the coordinates are expected to be whole numbers. For example, x = -0.5
+		// gives (int) x = 0 and (int) (x + 1) = 0, so the +x neighbour is the assembler itself.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// This cast throws ClassCastException if the world value is not an IWorld.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Plate recipe, first case: redstone fluid at +x, alumina solution at -x, and at least 16
-		// aluminum ingots in slot 0. Blocks are compared by identity against the block's default
-		// state, so any state of the same block matches. Slot 2 must be empty or already hold
+		// aluminum ingots in slot 0. Blocks are compared by identity, so any state of the same
+		// block matches. Slot 2 must be empty or already hold
 		// plates.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == RedstoneliquidoBlock.block.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == AluminasolutionBlock.block.func_176223_P()
@@ -376,8 +375,7 @@ public class Heavy_assembler_UpdateTickProcedure extends IndustrialMinecraftianM
 			}
 			{
 				// Slot 1 is treated the same way as slot 0, with 16 and a count check. If the
-				// handler is not modifiable, both input slots stay as they were but slot 2 has
-				// already been written.
+				// handler is not modifiable, no slot is written.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -21,8 +21,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Registered with the mod element list under the fixed id 323. The id is passed on by the
- * constructor on line 27.
+ * Registered with the mod element list under the fixed id 323.
  */
 @IndustrialMinecraftianModElements.ModElement.Tag
 public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModElements.ModElement {
@@ -32,8 +31,8 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 
 	/**
 	 * Runs once per update of a core block. It first checks the structure around the core and may
-	 * consume one item from the core's slot 0. It then may move one item from a neighbouring
-	 * extractor into that same slot. The two stages run in this order, so a core that consumes its
+	 * consume one item from the core's slot 0. It then may move one item from an extractor two
+	 * blocks away, behind a conveyor, into that same slot. The two stages run in this order, so a core that consumes its
 	 * item can be refilled in the same call.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -143,8 +142,6 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
-								// Shrinking a stack of 1 by 1 leaves it empty, which clears the
-								// slot.
 								_setstack.func_190918_g((int) 1);
 								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 							}

@@ -28,7 +28,8 @@ public class LiquidfriolaritegeneratorUpdateTickProcedure extends IndustrialMine
 
 	/**
 	 * Runs once per update tick of the generator block. It turns liquid redstone next to the block
-	 * into liquid friolarite on the opposite side, and refills slot 0 from an adjacent extractor.
+	 * into liquid friolarite on the opposite side, and refills slot 0 from an extractor two blocks
+	 * away, behind a conveyor.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns silently. The error is printed only

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Runs once per update tick of the miner, with x, y and z being its own position. It produces
  * items from the block directly below into slot 0 of the miner's item handler, then moves them
- * into an extractor on one of the four horizontal sides.
+ * into extractors on the four horizontal sides.
  */
 @IndustrialMinecraftianModElements.ModElement.Tag
 public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElements.ModElement {
@@ -113,7 +113,7 @@ public class MinadorMK2UpdateTickProcedure extends IndustrialMinecraftianModElem
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
-		// The block below can match at most one of these four checks, because each compares
+		// The block below can match at most one of the four ore checks, because each compares
 		// against a different block.
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 				.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c()) {

@@ -844,7 +844,7 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				return _retval.get();
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == new ItemStack(BauxiteItem.block, (int) (1)).func_77973_b()) {
-			// Side x + 1. Here slot 1 is given 12 rather than the 4 used in the other groups.
+			// Side x + 1. Here slot 1 loses 12 rather than the 4 used in the other groups.
 			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1) >= 12
 					&& MachineTileEntity.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) >= 4) {
@@ -1292,12 +1292,11 @@ public class RefineriaUpdateTickProcedure extends IndustrialMinecraftianModEleme
 				}
 			}
 		}
-		// From here on, each hand-off block is its own if and reads slot 2 again. What one block
-		// finds therefore depends on what the earlier blocks left there. Slot 0 is not tested.
+		// From here on, each hand-off block reads slot 2 again. What one block finds therefore
+		// depends on what the earlier blocks left there. The refinery's own slot 0 is not tested.
 		// These blocks run after all five recipe groups, so a stack a recipe group wrote into slot
 		// 2 earlier in this same call can be handed on before the call ends. For each item the
-		// neighbours are tried in the order x + 1, x - 1, z - 1, z + 1, unlike the recipe groups,
-		// which go x + 1, x - 1, z + 1, z - 1.
+		// neighbours are tried in the order x + 1, x - 1, z - 1, z + 1.
 		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == ExtractordematerialBlock.block
 				.func_176223_P().func_177230_c()
 				&& (new Object() {

@@ -24,7 +24,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * Runs one update tick of the valve at (x, y, z). Each of the six face neighbours that is a
  * TuberiafluidosBlock with a matching item in slot 0 gives up one of that item, and the output
  * block for that item is written on the opposite face of the valve. There is one section per input
- * item. The first six sections use independent ifs, so several directions can fire in one tick.
+ * item. The first five sections use independent ifs, so several directions can fire in one tick.
  * The last three use else-if chains, so at most one direction fires per tick.
  */
 @IndustrialMinecraftianModElements.ModElement.Tag
@@ -293,13 +293,12 @@ public class ValvulaautomaticaUpdateTickProcedure extends IndustrialMinecraftian
 					});
 				}
 			}
-			// Writes at z+1, which can overwrite the output the previous check wrote there only if
-			// that position was not a TuberiafluidosBlock.
+			// Writes at z+1.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150355_j.func_176223_P(), 3);
 		}
 		// Section for Items.field_151117_aB with output LiquidoilBlock. It uses the same six
-		// directions in the same order. A slot holds one item, so a given neighbour matches at
-		// most one section per tick. A neighbour replaced by an earlier section's output no longer
+		// directions in the same order. A slot holds one kind of item, so a given neighbour matches
+		// at most one section per tick. A neighbour replaced by an earlier section's output no longer
 		// counts as a source here.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == TuberiafluidosBlock.block.func_176223_P()
 				.func_177230_c() && new Object() {
@@ -502,8 +501,7 @@ public class ValvulaautomaticaUpdateTickProcedure extends IndustrialMinecraftian
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), LiquidoilBlock.block.func_176223_P(), 3);
 		}
 		// Section for Items.field_151129_at with output Blocks.field_150353_l. It uses independent
-		// ifs like the sections before it, so opposite neighbours can both fire only when neither
-		// was replaced by the other's output.
+		// ifs like the sections before it.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == TuberiafluidosBlock.block.func_176223_P()
 				.func_177230_c() && new Object() {
 					// Read helper. A missing handler yields the empty-stack constant, which the
