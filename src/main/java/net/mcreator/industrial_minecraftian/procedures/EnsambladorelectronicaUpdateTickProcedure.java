@@ -1268,8 +1268,8 @@ public class EnsambladorelectronicaUpdateTickProcedure extends IndustrialMinecra
 		// Fourth recipe: CircuitoelectronicoItem in slot 0, ProcesadordealtavelocidadItem in slot
 		// 1 and DiscoalmacenadordedatosItem in slot 2 give one ComputadorBlock item in slot 3.
 		// These are the outputs of the first three recipes, but those recipes put their products in
-		// slot 3 only, so the inputs have to reach slots 0 to 2 by other means. This recipe also consumes a
-		// RedstoneliquidoBlock neighbour and 12 of each input per firing.
+		// slot 3 only, so the inputs have to reach slots 0 to 2 by other means. This recipe also
+		// consumes a RedstoneliquidoBlock neighbour and 12 of each input per firing.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == RedstoneliquidoBlock.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {

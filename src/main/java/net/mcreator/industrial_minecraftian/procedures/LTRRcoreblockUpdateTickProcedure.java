@@ -32,8 +32,8 @@ public class LTRRcoreblockUpdateTickProcedure extends IndustrialMinecraftianModE
 	/**
 	 * Runs once per update of a core block. It first checks the structure around the core and may
 	 * consume one item from the core's slot 0. It then may move one item from an extractor two
-	 * blocks away, behind a conveyor, into that same slot. The two stages run in this order, so a core that consumes its
-	 * item can be refilled in the same call.
+	 * blocks away, behind a conveyor, into that same slot. The two stages run in this order, so a
+	 * core that consumes its item can be refilled in the same call.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns silently. Only a key that is absent
